@@ -1,0 +1,19 @@
+package app.billing
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private class LoadTicketsAction(
+    private val ticketsResult: androidx.compose.runtime.MutableState<List<org.json.JSONObject>?>,
+    private val errorState: androidx.compose.runtime.MutableState<String?>,
+) {
+    suspend fun run() {
+        try {
+            val resp = withContext(Dispatchers.IO) { request("/v1/tickets", "GET") }
+            ticketsResult.value = resp.getList("items")
+        } catch (e: Exception) {
+            // On failure ticketsResult keeps its previous value, and only errorState is set.
+            errorState.value = exceptionMessage(e)
+        }
+    }
+}

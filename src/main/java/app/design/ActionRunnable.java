@@ -1,0 +1,49 @@
+package app.design;
+
+/**
+ * Every kind saves the current design before navigating. Kinds 0 and 1 then call
+ * navController.s(), and any other kind opens ExportRoute.
+ */
+public final class ActionRunnable implements i3.a {
+    public final int kind;
+    public final DesignEditor state;
+    public final Q2.c_2 adapter;
+
+    public ActionRunnable(DesignEditor designEditor, Q2.c_2 navController, int kind) {
+        this.kind = kind;
+        this.state = designEditor;
+        this.adapter = navController;
+    }
+
+    @Override
+    public final Object a() {
+        V2.o_2 unitValue = V2.o_2.a;
+        Q2.c_2 navController = this.adapter;
+        DesignEditor designEditor = this.state;
+        switch (kind) {
+            case 0:
+                {
+                    R.t_2 designs = DesignStore.designs;
+                    DesignStore.save(designEditor.getDesign());
+                    navController.s();
+                    return unitValue;
+                }
+            case 1:
+                {
+                    int flags = DesignScreens.defaultFlags;
+                    R.t_2 designs = DesignStore.designs;
+                    DesignStore.save(designEditor.getDesign());
+                    navController.s();
+                    return unitValue;
+                }
+            default:
+                {
+                    R.t_2 designs = DesignStore.designs;
+                    DesignStore.save(designEditor.getDesign());
+                    // getDesign is read again here, after the save, to build the route.
+                    navController.t(new ExportRoute(designEditor.getDesign()));
+                    return unitValue;
+                }
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package app.design;
+
+import app.render.ArrowBackIcon;
+
+/**
+ * Content for the preview buttons. It pads the arrow icon symmetrically and attaches a press
+ * handler, a release handler and a style handler, all bound to the same view model.
+ */
+public final class PreviewButtonsContent implements i3.e_2 {
+    public final float $horizontalPadding;
+    public final float $verticalPadding;
+    public final DesignEditor $viewModel;
+
+    public PreviewButtonsContent(float horizontalPadding, float verticalPadding, DesignEditor viewModel, i3.a onClose) {
+        this.$horizontalPadding = horizontalPadding;
+        this.$verticalPadding = verticalPadding;
+        this.$viewModel = viewModel;
+        this.$onClose = onClose;
+    }
+
+    public final i3.a $onClose;
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        H.p_2 composer = (H.p_2) obj;
+        V2.o_2 unit = V2.o_2.a;
+        // When the low two flag bits equal 2 and composer.x() holds, only composer.L() runs and
+        // nothing is rebuilt.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            T.q_2 modifierPaddingSymmetric = androidx.compose.foundation.layout.c_2.j(T.n_2.a, this.$horizontalPadding, this.$verticalPadding);
+            // Each composer.Q call is closed by composer.p(false) before the next step. Keep the
+            // pair around its block when adding or removing one.
+            composer.Q(1527206390);
+            DesignEditor viewModel = this.$viewModel;
+            boolean change = composer.h(viewModel);
+            i3.a onClose = this.$onClose;
+            boolean changed2 = change | composer.f(onClose);
+            Object value = composer.G();
+            H.W_2 empty = H.l_2.a;
+            // The press handler is rebuilt when either the view model or onClose changed, so a new
+            // close callback is never left unused.
+            if (changed2 || value == empty) {
+                value = new PreviewPressHandler(viewModel, onClose, null);
+                composer.a0(value);
+            }
+            i3.e_2 pressHandler = (i3.e_2) value;
+            composer.p(false);
+            T.q_2 modifierClickable = l0.w_2.a(modifierPaddingSymmetric, unit, pressHandler);
+            composer.Q(1527222017);
+            boolean change2 = composer.h(viewModel);
+            Object value2 = composer.G();
+            // Depends only on the view model, so a change of onClose leaves this handler in place.
+            if (change2 || value2 == empty) {
+                value2 = new PreviewReleaseHandler(viewModel, null);
+                composer.a0(value2);
+            }
+            i3.e_2 releaseHandler = (i3.e_2) value2;
+            composer.p(false);
+            T.q_2 modifierClickable2 = l0.w_2.a(modifierClickable, unit, releaseHandler);
+            composer.Q(1527250263);
+            boolean change3 = composer.h(viewModel);
+            Object value3 = composer.G();
+            if (change3 || value3 == empty) {
+                value3 = new StyleActionHandler(viewModel, 17);
+                composer.a0(value3);
+            }
+            i3.c_2 styleHandler = (i3.c_2) value3;
+            composer.p(false);
+            ArrowBackIcon.draw(modifierClickable2, styleHandler, composer, 0);
+        }
+        return unit;
+    }
+}

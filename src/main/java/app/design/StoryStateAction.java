@@ -1,0 +1,51 @@
+package app.design;
+
+public final class StoryStateAction implements i3.a {
+    public final String label;
+    public final DesignEditor store;
+    public final TextLayer settings;
+
+    public final H.g0_2 state;
+
+    public StoryStateAction(String str, DesignEditor designEditor, TextLayer textLayer, H.g0_2 intState) {
+        this.label = str;
+        this.store = designEditor;
+        this.settings = textLayer;
+        this.state = intState;
+    }
+
+    @Override
+    public final Object a() {
+        int mode = EditorConfig.mode;
+        DesignEditor designEditor = this.store;
+        // checkpoint() runs before either branch applies a change, so it must stay first.
+        designEditor.checkpoint();
+        TextLayer textLayer = this.settings;
+        String str = this.label;
+        if (textLayer.primary) {
+            designEditor.apply(new StoryStateChange(str, 0));
+        } else {
+            // For non-primary layers the state maps 1→4, 2→1, 3→2, 4→3, and any other value to 4,
+            // each wrapped in DispatchAction(1, …). Primary layers ignore the state and apply
+            // change 0 unwrapped.
+            switch (this.state.h()) {
+                case 1:
+                    designEditor.apply(new common.DispatchAction(1, new StoryStateChange(str, 4)));
+                    break;
+                case 2:
+                    designEditor.apply(new common.DispatchAction(1, new StoryStateChange(str, 1)));
+                    break;
+                case 3:
+                    designEditor.apply(new common.DispatchAction(1, new StoryStateChange(str, 2)));
+                    break;
+                case 4:
+                    designEditor.apply(new common.DispatchAction(1, new StoryStateChange(str, 3)));
+                    break;
+                default:
+                    designEditor.apply(new common.DispatchAction(1, new StoryStateChange(str, 4)));
+                    break;
+            }
+        }
+        return V2.o_2.a;
+    }
+}
