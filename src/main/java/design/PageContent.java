@@ -4,7 +4,7 @@ import E.k1_2;
 
 import android.content.Context;
 
-import components.Widgets;
+import components.Components;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -13,18 +13,24 @@ import java.util.Locale;
 
 import theme.AppTheme;
 import app.design.Design;
+import app.design.ContentSpec;
+import app.design.FontActionLambda;
+import app.design.FontInfo;
+import app.design.FontManager;
+import app.design.MapResult;
+import app.design.TextResult;
+import app.design.UiResult;
 import theme.FontLabel;
-import theme.FontPreviewDraw;
+import app.billing.ResultActionFunction;
 import theme.LicenseLine;
-import theme.NameFieldContent;
-import theme.TextChange;
-import theme.ToggleAction;
+import app.billing.ContentSlot;
+import app.billing.StateSetter;
+import app.billing.StateAction;
 
 /**
  * Composable body with three layouts chosen by mode. The Object fields are cast per mode: mode 0
- * reads arg as a Context and extra as H.g0_2, mode 1 reads arg as a Design and extra as H.c0_2,
- * and any other mode reads arg as a MenuController and extra as a Design. A mismatched pair fails
- * with a ClassCastException on first render.
+ * reads arg as a Context and extra as H.g0_2, mode 1 reads arg as the AppTheme and extra as H.c0_2,
+ * and any other mode reads arg as the long-pressed Design and extra as the AppTheme.
  */
 public final class PageContent implements i3.f_2 {
    public final int mode;
@@ -65,10 +71,10 @@ public final class PageContent implements i3.f_2 {
             // Follows the Compose skip check: when the change flags and the composer say nothing
             // changed, the body is skipped through L().
             if (($changed & 17) != 16 || !$composer.x()) {
-               H.d_2.a(s0.j0_2.l.a(M0.k_2.Ltr), P.f_2.b(-1012233826, new NameFieldContent(state, 3), $composer), $composer, 56);
+               H.d_2.a(s0.j0_2.l.a(M0.k_2.Ltr), P.f_2.b(-1012233826, new ContentSlot(state, 3), $composer), $composer, 56);
                k1_2.b("برای بیو اینستاگرام و نام\u200cها: روی هر سبک بزنید تا کپی شود.",
                      null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                     AppTheme.textStyle(11.5F, 2, AppTheme.design($composer).secondaryText, false), $composer, 6, 0, 65534);
+                     app.billing.TextSpecs.textStyle(11.5F, 2, AppTheme.colors($composer).secondaryText, false), $composer, 6, 0, 65534);
                Iterator $this$forEachIndexed$iv = StyleCatalog.styles.iterator();
                int index$iv = 0;
                while ($this$forEachIndexed$iv.hasNext()) {
@@ -80,7 +86,7 @@ public final class PageContent implements i3.f_2 {
                      W2.n_2.U();
                      throw null;
                   }
-                  StyleSpec st = (StyleSpec) item$iv;
+                  UiResult st = (UiResult) item$iv;
                   String base$iv = (String) state.getValue();
                   // A blank name falls back to the app's own name
                   if (r3.f_2.Z(base$iv)) {
@@ -156,7 +162,7 @@ public final class PageContent implements i3.f_2 {
                   }
 
                   T.n_2 var30 = T.n_2.a;
-                  T.q_2 var31 = Widgets.cardModifier(androidx.compose.foundation.layout.c_2.c(var30, 1.0F), 14, 12, $composer);
+                  T.q_2 var31 = l3.a.w(androidx.compose.foundation.layout.c_2.c(var30, 1.0F), 14, 12, $composer);
                   // Each Q(...) opens a group that the matching p(false) must close. Unbalanced
                   // calls corrupt the composer's slot table.
                   $composer.Q(769389193);
@@ -202,7 +208,7 @@ public final class PageContent implements i3.f_2 {
                   H.d_2.P($composer, r0.j_2.d, modifier$iv);
                   q.g0_2 obj$iv = q.g0_2.a;
                   long var55 = F1.f_2.K(19.0F, 4294967296L);
-                  long textColor = AppTheme.design($composer).primaryText;
+                  long textColor = AppTheme.colors($composer).primaryText;
                   A0.I_2 var29 = new A0.I_2(textColor, var55, null, null, 0L, 0, 0L, 16777212);
                   k1_2.b(text, obj$iv.a(var30, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, var29, $composer, 0, 3072, 57340);
                   // The row whose index equals selected.h() gets the alternate icon and the accent
@@ -214,10 +220,10 @@ public final class PageContent implements i3.f_2 {
                      // branches apart. The single p(false) after the branch closes whichever group
                      // was opened.
                      $composer.Q(1071252689);
-                     tint = AppTheme.design($composer).accent;
+                     tint = AppTheme.colors($composer).accent;
                   } else {
                      $composer.Q(1071253167);
-                     tint = AppTheme.design($composer).secondaryText;
+                     tint = AppTheme.colors($composer).secondaryText;
                   }
 
                   $composer.p(false);
@@ -241,20 +247,20 @@ public final class PageContent implements i3.f_2 {
                Object var50 = $composer.G();
                // Created once and never rebuilt, because the remember has no keys.
                if (var50 == w) {
-                  var50 = new TextChange(state, 8);
+                  var50 = new StateSetter(state, 8);
                   $composer.a0(var50);
                }
                i3.c_2 onValueChange = (i3.c_2) var50;
                $composer.p(false);
-               Widgets.textInput(var32, onValueChange, "متن نمونه", 0, 0, null, 0.0F, $composer, 432, 120);
+               l3.a.h(var32, onValueChange, "متن نمونه", 0, 0, null, 0.0F, $composer, 432, 120);
                // This group is closed after the block whether or not the custom fonts section is
                // shown.
                $composer.Q(-666034691);
                R.t_2 var40 = FontManager.customFonts;
                boolean empty = var40.isEmpty();
-               Design design = (Design) arg;
+               AppTheme design = (AppTheme) arg;
                if (!empty) {
-                  Widgets.sectionTitle("فونت\u200cهای من", $composer, 6);
+                  Components.sectionTitle("فونت\u200cهای من", $composer, 6);
                   R.x_2 var51 = (R.x_2) var40.listIterator();
 
                   while (var51.hasNext()) {
@@ -270,7 +276,7 @@ public final class PageContent implements i3.f_2 {
                for (Object element$iv : (Iterable) W2.m_2.k0(FontManager.categories, FontManager.scriptCategories)) {
                   V2.i_2 cat = (V2.i_2) element$iv;
                   String key = (String) cat.f;
-                  Widgets.sectionTitle((String) cat.g, $composer, 0);
+                  Components.sectionTitle((String) cat.g, $composer, 0);
                   $composer.Q(-666026652);
                   ArrayList destination$iv$iv = new ArrayList<>();
                   Iterator var47 = ((Iterable) FontManager.fontList).iterator();
@@ -324,12 +330,12 @@ public final class PageContent implements i3.f_2 {
                // The toggle keeps the showLicenses holder captured on first composition, because
                // the remember has no keys.
                if (toggle == w) {
-                  toggle = new ToggleAction(showLicenses, 11);
+                  toggle = new StateAction(showLicenses, 11);
                   $composer.a0(toggle);
                }
                i3.a onToggle = (i3.a) toggle;
                $composer.p(false);
-               Widgets.actionRow("مجوز فونت\u200cها", info, 0L, onToggle, $composer, 3078);
+               l3.a.i("مجوز فونت\u200cها", info, 0L, onToggle, $composer, 3078);
                // One license line per font in fontList, joined with newlines through LicenseLine.
                if ((Boolean) showLicenses.getValue()) {
                   Object fonts = FontManager.fontList;
@@ -341,7 +347,7 @@ public final class PageContent implements i3.f_2 {
                   }
                   i3.c_2 transform = (i3.c_2) lineLambda;
                   $composer.p(false);
-                  k1_2.b(W2.m_2.h0((Collection) fonts, "\n", null, null, transform, 30), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(11.0F, 2, design.secondaryText, false), $composer, 0, 0, 65534);
+                  k1_2.b(W2.m_2.h0((Collection) fonts, "\n", null, null, transform, 30), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.billing.TextSpecs.textStyle(11.0F, 2, design.secondaryText, false), $composer, 0, 0, 65534);
                }
             } else {
                $composer.L();
@@ -354,9 +360,9 @@ public final class PageContent implements i3.f_2 {
             int $changed = ((Number) obj3).intValue();
             j3.h_2.e($this$DropdownMenu, "$this$DropdownMenu");
             if (($changed & 17) != 16 || !$composer.x()) {
-               P.a var28 = MenuSingletons.firstItemText;
+               P.a var28 = app.design.ComposableSingletons.lambda3;
                $composer.Q(-552045640);
-               MenuController controller = (MenuController) arg;
+               Design controller = (Design) arg;
                boolean var38 = $composer.h(controller);
                Object var48 = $composer.G();
                // Both menu actions are keyed only on the controller. state is captured when the
@@ -369,7 +375,7 @@ public final class PageContent implements i3.f_2 {
                i3.a $this$DropdownMenuItem = (i3.a) var48;
                $composer.p(false);
                E.s_2.b(var28, $this$DropdownMenuItem, null, null, null, false, null, null, null, $composer, 6);
-               P.a secondText = P.f_2.b(-1385688018, new DesignLabel((Design) extra, 3), $composer);
+               P.a secondText = P.f_2.b(-1385688018, new DesignLabel((AppTheme) extra, 3), $composer);
                $composer.Q(-552040971);
                boolean var39 = $composer.h(controller);
                Object var49 = $composer.G();
@@ -395,14 +401,14 @@ public final class PageContent implements i3.f_2 {
     * in the same nesting order: outer row, column, label row.
     */
    public static final void renderContent(
-      Design design,
+      AppTheme design,
       H.c0_2 generatedName,
       FontInfo font,
       H.p_2 $composer
    ) {
       $composer.Q(260216990);
       T.n_2 var5 = T.n_2.a;
-      T.q_2 var7 = Widgets.cardModifier(androidx.compose.foundation.layout.c_2.c(var5, 1.0F), 14, 10, $composer);
+      T.q_2 var7 = l3.a.w(androidx.compose.foundation.layout.c_2.c(var5, 1.0F), 14, 10, $composer);
       T.h_2 verticalAlignment$iv = T.b_2.p;
       q.e0_2 rowMeasurePolicy$iv = q.d0_2.b(q.j_2.a, verticalAlignment$iv, $composer, 48);
       int compositeKeyHash$iv = $composer.P_3;
@@ -456,7 +462,7 @@ public final class PageContent implements i3.f_2 {
       Object var50 = $composer.G();
       H.W_2 var48 = H.l_2.a;
       if (var37 || var50 == var48) {
-         var50 = new FontPreviewDraw(font, design, generatedName, 3);
+         var50 = new ResultActionFunction(font, design, generatedName, 3);
          $composer.a0(var50);
       }
 
@@ -482,10 +488,10 @@ public final class PageContent implements i3.f_2 {
 
       H.d_2.P($composer, setModifier, labelModifier);
       k1_2.b(font.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            AppTheme.textStyle(12.0F, 2, design.secondaryText, false), $composer, 0, 0, 65534);
+            app.billing.TextSpecs.textStyle(12.0F, 2, design.secondaryText, false), $composer, 0, 0, 65534);
       $composer.Q(-851966837);
-      boolean var27 = font.isAvailable();
-      String var40 = font.source;
+      boolean var27 = font.isFree();
+      String var40 = font.script;
       // Custom fonts never show the unavailable marker, even when isAvailable() is false.
       if (!var27 && !var40.equals("custom")) {
          J3.d_2.b(0, $composer);

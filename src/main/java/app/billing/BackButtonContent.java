@@ -52,9 +52,9 @@ public final class BackButtonContent implements i3.e_2 {
                             arrowBack = builder.b();
                             J3.l_2.a_2 = arrowBack;
                         }
-                        // The icon is tinted with the g colour of the current theme and given the
+                        // The icon is tinted with the primary text colour of the current theme and given the
                         // string above as its label.
-                        E.Q_2.a(arrowBack, "\u0628\u0627\u0632\u06af\u0634\u062a", null, EditorTheme.colors(composer).g,
+                        E.Q_2.a(arrowBack, "\u0628\u0627\u0632\u06af\u0634\u062a", null, theme.AppTheme.colors(composer).primaryText,
                                 composer, 48, 4);
                     }
                     return unit;

@@ -24,14 +24,16 @@ import org.json.JSONObject;
  */
 public final class BillingManager {
     public static IInAppBillingService service;
+    /** The ticket server's base URL: the one setting, pointed at the server by the start and the tests. */
+    public static String baseUrl;
     public static final BillingManager INSTANCE = new BillingManager();
 
-    public static Object connectService(Context context, b3.c_2 continuation) {
+    public static Object connectService(Context context, kotlin.coroutines.Continuation continuation) {
         // Once the service is bound, callers get true straight away without binding again.
         if (service != null) {
             return Boolean.TRUE;
         }
-        s3.g_2 cancellableContinuationImpl = new s3.g_2(1, l3.a.N(continuation));
+        s3.g_2 cancellableContinuationImpl = new s3.g_2(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
         cancellableContinuationImpl.s();
         Ref.BooleanRef booleanRef = new Ref.BooleanRef();
         // The flag is shared with the connection callback. Whichever path finishes first resumes
@@ -100,7 +102,7 @@ public final class BillingManager {
         if ((i & 8) != 0) {
             jSONObject = null;
         }
-        z3.e_2 dispatcher = s3.C.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = s3.C.a;
         // Only bit 8 of i is read. The argument order str2, map, str differs from the parameter
         // order.
         return s3.w_2.z(z3.d_2.h, new RequestCoroutine(str2, map, str, jSONObject, null), continuation);
@@ -109,7 +111,7 @@ public final class BillingManager {
     public void refreshPushToken() {
         // Does nothing until PushConfig.context is set, and also does nothing when u2.f_2.b() is
         // empty.
-        if (PushConfig.context != null) {
+        if (AppContext.get() != null) {
             PushConfig.initialize();
             if (!u2.f_2.b().isEmpty()) {
                 try {

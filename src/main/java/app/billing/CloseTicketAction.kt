@@ -1,12 +1,15 @@
 package app.billing
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class CloseTicketAction(
+class CloseTicketAction(
     private val ticketId: String,
     private val stateHolder: androidx.compose.runtime.MutableState<org.json.JSONObject?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // On failure the holder keeps the old ticket, and only a toast is shown.
         runCatching {

@@ -11,20 +11,20 @@ import kotlin.jvm.functions.Function2;
 
 import org.json.JSONObject;
 
-public final class ConsumePurchaseCoroutine extends b3.i_2 implements Function2 {
+public final class ConsumePurchaseCoroutine extends b3.i_2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final Context context;
     public final String purchaseData;
 
     public ConsumePurchaseCoroutine(Context context, String str, Continuation continuation) {
+        super(2, continuation);
         this.context = context;
         this.purchaseData = str;
-        super(2, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        s3.u_2 coroutineScope = (s3.u_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((ConsumePurchaseCoroutine) k((Continuation) obj2, coroutineScope)).n(Unit.INSTANCE);
     }
 
@@ -39,7 +39,7 @@ public final class ConsumePurchaseCoroutine extends b3.i_2 implements Function2 
     @Override
     public final Object n(Object obj) {
         w1.x_2.P(obj);
-        s3.u_2 coroutineScope = (s3.u_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         IInAppBillingService iInAppBillingService = BillingManager.service;
         // Without a bound service nothing is attempted, and the result is false.
         if (iInAppBillingService == null) {

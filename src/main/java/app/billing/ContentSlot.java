@@ -1,7 +1,7 @@
 package app.billing;
 
 import app.design.ComposableSingletons;
-import editor.EditorScreens;
+import app.design.FontinoScreens;
 
 import java.util.List;
 
@@ -67,11 +67,11 @@ public final class ContentSlot implements Function2 {
                     // With no key, the toggle is created once and then reused for as long as the
                     // stored slot is not the empty marker.
                     if (objG2 == emptyValue) {
-                        objG2 = new SwitchToggle(mutableState, 10);
+                        objG2 = new StateAction(mutableState, 10);
                         composer2.a0(objG2);
                     }
                     composer2.p(false);
-                    E.A0_2.e((Function0) objG2, null, false, null, null, null, null, null, ComposableSingletons.itemTint, composer2, 805306374, 510);
+                    E.A0_2.e((Function0) objG2, null, false, null, null, null, null, null, ComposableSingletons.lambda7, composer2, 805306374, 510);
                 } else {
                     composer2.L();
                 }
@@ -97,7 +97,7 @@ public final class ContentSlot implements Function2 {
             default:
                 H.p_2 composer4 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.x()) {
-                    int index = EditorScreens.INDEX_NONE;
+                    int index = FontinoScreens.INDEX_NONE;
                     String str4 = (String) mutableState.getValue();
                     composer4.Q(769378617);
                     Object objG4 = composer4.G();

@@ -8,9 +8,9 @@ import androidx.compose.foundation.layout.FillElement;
 import app.design.ActionRunnable;
 import app.design.ComposableSingletons;
 import app.design.DesignEditor;
-import app.design.EditorComponents;
+import app.design.FontinoScreens;
 import app.design.EditorTab;
-import app.design.Layer;
+import app.design.TextLayer;
 import app.design.PageActionTask;
 
 /**
@@ -69,7 +69,7 @@ public final class ListItemEditorContent implements i3.e_2 {
                     } else {
                         T.n_2 companion = T.n_2.a;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-                        long backgroundColor = EditorComponents.backgroundColor;
+                        long backgroundColor = FontinoScreens.PRIMARY_COLOR;
                         c2.f_2 rectangle = a0.o_2.a;
                         // The root fills the available size, paints the editor background over the
                         // rectangle shape, and then applies the q.M_2 wrapper.
@@ -148,7 +148,7 @@ public final class ListItemEditorContent implements i3.e_2 {
                         }
                         i3.a leadingAction = (i3.a) leadingRemembered;
                         composer.p(false);
-                        E.A0_2.d(leadingAction, null, false, null, null, ComposableSingletons.leadingIconContent, composer,
+                        E.A0_2.d(leadingAction, null, false, null, null, ComposableSingletons.lambda4, composer,
                                 196608, 30);
                         composer.Q(-2098277405);
                         boolean undoInvalid = composer.h(editor);
@@ -167,8 +167,8 @@ public final class ListItemEditorContent implements i3.e_2 {
                                 P.f_2.b(253328582, new EditorIconContent(1, editor), composer), composer, 196608, 26);
                         // The title is the current document name of the editor's design, read
                         // fresh on each pass.
-                        String title = editor.getDesign().document.name;
-                        A0.I_2 titleStyle = EditorTheme.titleStyle(13.0F, 2, a0.t_2.b(0.7F, a0.t_2.d), false);
+                        String title = editor.getDesign().designKind.label;
+                        A0.I_2 titleStyle = TextSpecs.textStyle(13.0F, 2, a0.t_2.b(0.7F, a0.t_2.d), false);
                         k1_2.b(title, rowScope.a(companion, true), 0L, 0L, null, null, null, 0L, null, new L0.g_2(3), 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 0, 0, 65020);
                         composer.Q(-2098266953);
@@ -181,7 +181,7 @@ public final class ListItemEditorContent implements i3.e_2 {
                         i3.a trailingAction = (i3.a) trailingRemembered;
                         composer.p(false);
                         E.A0_2.e(trailingAction, null, false, null, null, null, null, null,
-                                ComposableSingletons.trailingButtonContent, composer, 805306368, 510);
+                                ComposableSingletons.lambda5, composer, 805306368, 510);
                         // Closes the top bar row opened before the leading button.
                         composer.p(true);
 
@@ -203,7 +203,7 @@ public final class ListItemEditorContent implements i3.e_2 {
                         composer.p(false);
                         // The canvas area receives the editor together with the action remembered
                         // above.
-                        EditorComponents.canvasArea(editor, panelModifier, panelAction, composer, 384);
+                        FontinoScreens.editCard(editor, panelModifier, panelAction, composer, 384);
 
                         // Horizontally scrolling row of action buttons
                         T.q_2 scrollingRow = j0.c_2.z(androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
@@ -270,20 +270,20 @@ public final class ListItemEditorContent implements i3.e_2 {
                         }
                         i3.a addTextAction = (i3.a) addTextRemembered;
                         composer.p(false);
-                        EditorComponents.actionButton("\u0645\u062a\u0646 \u062c\u062f\u06cc\u062f", addIcon, addTextAction,
+                        FontinoScreens.iconLabelButton("\u0645\u062a\u0646 \u062c\u062f\u06cc\u062f", addIcon, addTextAction,
                                 composer, 6);
                         // This group is closed by the p(false) after the selected-layer block, so
                         // it stays balanced whether or not a layer is selected.
                         composer.Q(-2098244888);
                         // With no selected layer, only the add-text button is shown.
-                        if (editor.getSelectedLayer() != null) {
+                        if (editor.findSelectedLayer() != null) {
                             // This inner group opens only inside the if and closes inside it, so
                             // no close happens when it never opened.
                             composer.Q(-2098243823);
-                            Layer layer = editor.getSelectedLayer();
+                            TextLayer layer = editor.findSelectedLayer();
                             // The layer is fetched again and null-checked a second time. The edit
                             // button appears only for a layer that is not locked.
-                            if (layer != null && !layer.locked) {
+                            if (layer != null && !layer.sticker) {
                                 g0.e_2 editIcon = w1.x_2.b;
                                 if (editIcon == null) {
                                     g0.d_2 builder = new g0.d_2("Filled.Edit", false);
@@ -320,7 +320,7 @@ public final class ListItemEditorContent implements i3.e_2 {
                                 }
                                 i3.a editAction = (i3.a) editRemembered;
                                 composer.p(false);
-                                EditorComponents.actionButton("\u0648\u06cc\u0631\u0627\u06cc\u0634", editIcon, editAction,
+                                FontinoScreens.iconLabelButton("\u0648\u06cc\u0631\u0627\u06cc\u0634", editIcon, editAction,
                                         composer, 390);
                             }
                             composer.p(false);
@@ -338,7 +338,7 @@ public final class ListItemEditorContent implements i3.e_2 {
                             }
                             i3.a duplicateAction = (i3.a) duplicateRemembered;
                             composer.p(false);
-                            EditorComponents.actionButton("\u062a\u06a9\u062b\u06cc\u0631", duplicateIcon, duplicateAction,
+                            FontinoScreens.iconLabelButton("\u062a\u06a9\u062b\u06cc\u0631", duplicateIcon, duplicateAction,
                                     composer, 6);
                             g0.e_2 frontIcon = x1.s_2.b;
                             if (frontIcon == null) {
@@ -417,7 +417,7 @@ public final class ListItemEditorContent implements i3.e_2 {
                             }
                             i3.a frontAction = (i3.a) frontRemembered;
                             composer.p(false);
-                            EditorComponents.actionButton("\u062c\u0644\u0648\u062a\u0631", frontIcon, frontAction, composer, 6);
+                            FontinoScreens.iconLabelButton("\u062c\u0644\u0648\u062a\u0631", frontIcon, frontAction, composer, 6);
                             g0.e_2 deleteIcon = l3.a.K();
                             composer.Q(-2098233467);
                             boolean deleteInvalid = composer.h(editor);
@@ -428,7 +428,7 @@ public final class ListItemEditorContent implements i3.e_2 {
                             }
                             i3.a deleteAction = (i3.a) deleteRemembered;
                             composer.p(false);
-                            EditorComponents.actionButton("\u062d\u0630\u0641", deleteIcon, deleteAction, composer, 6);
+                            FontinoScreens.iconLabelButton("\u062d\u0630\u0641", deleteIcon, deleteAction, composer, 6);
                         }
                         composer.p(false);
                         // Closes the scrolling action row; the p(false) just above closes the
@@ -458,7 +458,7 @@ public final class ListItemEditorContent implements i3.e_2 {
                         H.d_2.P(composer, setModifier, boxMaterialized);
                         // The panel content for the selected tab is chosen inside tabPanel from
                         // the editor.
-                        EditorComponents.tabPanel(editor, composer, 0);
+                        FontinoScreens.showTypeEditor(editor, composer, 0);
                         // Closes the tab panel box.
                         composer.p(true);
 
@@ -486,18 +486,18 @@ public final class ListItemEditorContent implements i3.e_2 {
                         // Tabs are drawn in the declaration order of EditorTab.entries.
                         for (EditorTab tab : (Iterable<EditorTab>) EditorTab.entries) {
                             String label = tab.label;
-                            H.j0_2 selectedTab = editor.selectedTab;
+                            H.j0_2 selectedTab = editor.draftText;
                             // Enum constants are compared by identity. Exactly one tab matches the
                             // current value unless the value is null, in which case none is shown
                             // as selected.
                             boolean selected = (EditorTab) selectedTab.getValue() == tab;
-                            A0.I_2 labelStyle = EditorTheme.labelStyle(13.0F,
+                            A0.I_2 labelStyle = TextSpecs.textStyle(13.0F,
                                     (EditorTab) selectedTab.getValue() == tab ? a0.t_2.d : a0.t_2.b(0.6F, a0.t_2.d), selected);
                             T.q_2 clipped = l3.a.C(companion, v.e_2.b(10));
                             composer.Q(-2098214008);
                             // This colour is read inside its own Q/p(false) group because
-                            // EditorTheme.colors(composer) is itself called on the composer.
-                            long tabColor = (EditorTab) selectedTab.getValue() == tab ? EditorTheme.colors(composer).b : a0.t_2.g;
+                            // theme.AppTheme.colors(composer) is itself called on the composer.
+                            long tabColor = (EditorTab) selectedTab.getValue() == tab ? theme.AppTheme.colors(composer).accent : a0.t_2.g;
                             composer.p(false);
                             T.q_2 tabBackground = androidx.compose.foundation.a.b(clipped, tabColor, rectangle);
                             composer.Q(-26613116);
@@ -506,7 +506,7 @@ public final class ListItemEditorContent implements i3.e_2 {
                             boolean selectInvalid = composer.h(editor) | composer.f(tab);
                             Object selectRemembered = composer.G();
                             if (selectInvalid || selectRemembered == empty) {
-                                selectRemembered = new EditorAction(editor, 2, tab);
+                                selectRemembered = new PendingAction(editor, 2, tab);
                                 composer.a0(selectRemembered);
                             }
                             i3.a selectAction = (i3.a) selectRemembered;
@@ -546,7 +546,7 @@ public final class ListItemEditorContent implements i3.e_2 {
                         i3.a buttonAction = (i3.a) remembered;
                         composer.p(false);
                         E.A0_2.e(buttonAction, null, false, null, null, null, null, null,
-                                ComposableSingletons.textButtonContent, composer, 805306368, 510);
+                                ComposableSingletons.lambda6, composer, 805306368, 510);
                     }
                     return unit;
                 }

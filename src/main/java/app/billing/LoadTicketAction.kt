@@ -1,12 +1,15 @@
 package app.billing
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class LoadTicketAction(
+class LoadTicketAction(
     private val ticketId: String,
     private val ticketResult: androidx.compose.runtime.MutableState<org.json.JSONObject?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             val resp = withContext(Dispatchers.IO) { request("/v1/tickets/$ticketId", "GET") }

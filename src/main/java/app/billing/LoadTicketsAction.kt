@@ -1,12 +1,15 @@
 package app.billing
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class LoadTicketsAction(
+class LoadTicketsAction(
     private val ticketsResult: androidx.compose.runtime.MutableState<List<org.json.JSONObject>?>,
     private val errorState: androidx.compose.runtime.MutableState<String?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             val resp = withContext(Dispatchers.IO) { request("/v1/tickets", "GET") }

@@ -4,9 +4,9 @@ import editor.CatalogItem;
 import app.design.Design;
 import app.design.DesignEditor;
 import app.design.EditorRoute;
-import editor.EditorScreens;
+import app.design.FontinoScreens;
 import app.design.EditorTab;
-import editor.Template;
+import app.design.DesignKind;
 import app.design.TextLayer;
 
 import java.util.List;
@@ -23,7 +23,7 @@ import org.json.JSONObject;
  * A deferred action whose target and payload types depend on kind. A mismatched pair fails with
  * ClassCastException on invoke. Kinds 4 and above all take the default branch.
  */
-public final class PendingAction implements Function0 {
+public final class PendingAction implements i3.a {
     public final int kind;
     public final Object target;
     public final Object payload;
@@ -35,7 +35,7 @@ public final class PendingAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 Unit unitValue = Unit.INSTANCE;
@@ -53,12 +53,12 @@ public final class PendingAction implements Function0 {
                 DesignEditor designEditor = (DesignEditor) this.target;
                 designEditor.getClass();
                 EditorTab editorTab = (EditorTab) this.payload;
-                designEditor.currentTab.setValue(editorTab);
+                designEditor.draftText.setValue(editorTab);
                 return unitValue3;
             case 3:
                 Unit unitValue4 = Unit.INSTANCE;
-                int i = EditorScreens.INDEX_NONE;
-                Template template = (Template) this.payload;
+                int i = FontinoScreens.INDEX_NONE;
+                DesignKind template = (DesignKind) this.payload;
                 Intrinsics.checkNotNullParameter(template, "k");
                 // A new design starts from the template with one TextLayer built from defaults.
                 List list = W2.n_2.G(new TextLayer(false, null, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 1023));
@@ -72,7 +72,7 @@ public final class PendingAction implements Function0 {
                 // share that value with the source design.
                 String strUuid = UUID.randomUUID().toString();
                 Intrinsics.checkNotNullExpressionValue(strUuid, "toString(...)");
-                Design copy = Design.copy((Design) this.payload, strUuid, null, null, null, 0L, 30);
+                Design copy = Design.copy$default((Design) this.payload, strUuid, null, null, null, 0L, 30);
                 EditorRoute editorRoute2 = new EditorRoute(copy);
                 ((Q2.c_2) this.target).t(editorRoute2);
                 return unitValue5;

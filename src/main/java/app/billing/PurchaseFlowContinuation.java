@@ -12,7 +12,7 @@ public final class PurchaseFlowContinuation extends b3.c_2 {
     public Iterator iterator;
     public Activity activity;
 
-    public PurchaseFlowContinuation(Z2.d_2 completion) {
+    public PurchaseFlowContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

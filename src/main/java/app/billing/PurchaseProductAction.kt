@@ -4,16 +4,22 @@ import android.app.Activity
 import android.app.PendingIntent
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.IntentSenderRequest
+import J3.d_2.s as formatNumber
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-private class PurchaseProductAction(
+class PurchaseProductAction(
     private val activity: Activity,
     private val sku: String,
     private val listener: ActivityResultLauncher<IntentSenderRequest>,
     private val launcher: suspend (sku: String?, payload: String?) -> Boolean,
-) {
+    unused: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // If connecting fails, run returns here and nothing is launched.
-        if (!BillingManager.connectService(activity)) {
+        if (!suspendCoroutineUninterceptedOrReturn<Boolean> { BillingManager.connectService(activity, it) }) {
             showToast("پرداختِ بازار در دسترس نیست؛ وارد حسابِ بازار شو و دوباره امتحان کن.")
             return
         }

@@ -14,18 +14,18 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class QueryPurchasesCoroutine extends b3.i_2 implements Function2 {
+public final class QueryPurchasesCoroutine extends b3.i_2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final Activity activity;
 
     public QueryPurchasesCoroutine(Activity activity, Continuation continuation) {
-        this.activity = activity;
         super(2, continuation);
+        this.activity = activity;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        s3.u_2 coroutineScope = (s3.u_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((QueryPurchasesCoroutine) k((Continuation) obj2, coroutineScope)).n(Unit.INSTANCE);
     }
 
@@ -40,7 +40,7 @@ public final class QueryPurchasesCoroutine extends b3.i_2 implements Function2 {
     public final Object n(Object obj) {
         Object arrayList2;
         w1.x_2.P(obj);
-        s3.u_2 coroutineScope = (s3.u_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         IInAppBillingService iInAppBillingService = BillingManager.service;
         Object list = W2.v_2.f;
         // Without a bound service the fallback value is returned directly. The same value replaces

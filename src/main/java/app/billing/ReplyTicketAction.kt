@@ -1,14 +1,17 @@
 package app.billing
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class ReplyTicketAction(
+class ReplyTicketAction(
     private val ticketId: String,
     private val replyText: androidx.compose.runtime.MutableState<String>,
     private val ticketState: androidx.compose.runtime.MutableState<org.json.JSONObject?>,
     private val sending: androidx.compose.runtime.MutableState<Boolean>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             val payload = jsonObjectOf("body" to replyText.value)

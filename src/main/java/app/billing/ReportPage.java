@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ReportPage implements Function3 {
     public final c.i_2 onBack;
-    public final x3.c_2 sender;
+    public final kotlinx.coroutines.CoroutineScope sender;
     public final Function0 onSend;
     public final H.c0_2 reportType;
     public final H.c0_2 subject;
@@ -18,7 +18,7 @@ public final class ReportPage implements Function3 {
     public final H.c0_2 imageUri;
     public final H.c0_2 sending;
 
-    public ReportPage(c.i_2 backHandler, x3.c_2 reportSender, Function0 function0, H.c0_2 mutableState, H.c0_2 mutableState2, H.c0_2 mutableState3, H.c0_2 mutableState4, H.c0_2 mutableState5) {
+    public ReportPage(c.i_2 backHandler, kotlinx.coroutines.CoroutineScope reportSender, Function0 function0, H.c0_2 mutableState, H.c0_2 mutableState2, H.c0_2 mutableState3, H.c0_2 mutableState4, H.c0_2 mutableState5) {
         this.onBack = backHandler;
         this.sender = reportSender;
         this.onSend = function0;
@@ -67,7 +67,7 @@ public final class ReportPage implements Function3 {
             // Only the "bug" and "payment" types get a hint. Any other type, including an unset
             // one, shows an empty string.
             String str4 = Intrinsics.areEqual(str3, "bug") ? "بگو چه کاری می\u200cکردی، چه انتظاری داشتی و چه شد. اگر پیامِ خطا دیدی، عینِ آن را بنویس یا عکسِ صفحه بفرست." : Intrinsics.areEqual(str3, "payment") ? "مبلغ و زمانِ تقریبیِ پرداخت را بنویس. اطلاعاتِ کارت یا رمز را هرگز نفرست." : "";
-            A0.I_2 textStyleButtonStyle = Styles.textStyle(12.0f, 2, Styles.colors(composer).h, false);
+            A0.I_2 textStyleButtonStyle = TextSpecs.textStyle(12.0f, 2, theme.AppTheme.colors(composer).secondaryText, false);
             H.p_2 composer2 = composer;
             k1_2.b(str4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleButtonStyle, composer2, 0, 0, 65534);
             // The label flips once imageUri is non-null. A null value means no image is attached.
@@ -129,7 +129,7 @@ public final class ReportPage implements Function3 {
                 boolean zH2 = composer2.h(this.sender) | composer2.f(this.onSend);
                 Object objG4 = composer.G();
                 if (zH2 || objG4 == emptyValue) {
-                    objG4 = new SendReportAction(this.sender, this.sending, this.onSend, mutableState, mutableState2, mutableState3, this.imageUri);
+                    objG4 = new SubmitTicketAction(this.sender, this.sending, this.onSend, mutableState, mutableState2, mutableState3, this.imageUri);
                     composer2.a0(objG4);
                 }
                 composer.p(false);

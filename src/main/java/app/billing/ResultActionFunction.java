@@ -48,23 +48,23 @@ public final class ResultActionFunction implements i3.c_2 {
                 Intent intent;
                 String stringExtra;
                 String signature;
-                V2.i_2 purchase;
+                kotlin.Pair purchase;
                 // A purchase counts only when the result code is -1 (Activity.RESULT_OK),
                 // RESPONSE_CODE is 0, and both the data and the signature are present. A missing
                 // RESPONSE_CODE reads as 0.
                 if (result.f == -1 && (intent = result.g) != null && intent.getIntExtra("RESPONSE_CODE", 0) == 0
                         && (stringExtra = intent.getStringExtra("INAPP_PURCHASE_DATA")) != null
                         && (signature = intent.getStringExtra("INAPP_DATA_SIGNATURE")) != null) {
-                    purchase = new V2.i_2(stringExtra, signature);
+                    purchase = new kotlin.Pair(stringExtra, signature);
                 } else {
                     purchase = null;
                 }
                 if (purchase == null) {
-                    Messages.show("خرید انجام نشد.");
+                    Messages.showToast("خرید انجام نشد.");
                 } else {
                     // In this variant, first holds the scope, third the context and second the
                     // callback passed to CheckPurchaseAction.
-                    x3.c_2 scope = (x3.c_2) this.first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                     CheckPurchaseAction checkPurchaseAction = new CheckPurchaseAction((i3.f_2) localData, purchase, (Context) this.third, null);
                     s3.w_2.r(scope, null, null, checkPurchaseAction, 3);
                 }
@@ -106,7 +106,7 @@ public final class ResultActionFunction implements i3.c_2 {
                 // This centres the origin. For example, a 200 by 100 area moves it to (100, 50).
                 canvas.translate(width / half, Z.f_2.b(drawScope.d()) / half);
                 FontInfo fontInfo = (FontInfo) this.first;
-                boolean englishFont = fontInfo.language.equals("en");
+                boolean englishFont = fontInfo.script.equals("en");
                 R0_2 text = (H.c0_2) this.third;
                 String str;
                 resolved: {
@@ -130,7 +130,7 @@ public final class ResultActionFunction implements i3.c_2 {
                             }
                         }
                         // An English font cannot show Persian text, so a Latin sample is drawn instead.
-                        if (fontInfo.language.equals("en")) {
+                        if (fontInfo.script.equals("en")) {
                             str = "Beautiful life";
                             break resolved;
                         }
@@ -141,12 +141,12 @@ public final class ResultActionFunction implements i3.c_2 {
                 final String textColor;
                 // The sample colour follows the palette, so the text stays readable on dark and
                 // light backgrounds.
-                if (((Palette) localData).dark) {
+                if (((theme.AppTheme) localData).dark) {
                     textColor = "#FFFFFF";
                 } else {
                     textColor = "#1B1320";
                 }
-                J3.l_2.B(canvas, str, new TextStyle(fontInfo.fontName, 28.0f, false, textColor, null, 0.0f, null, 0.0f, null, 0.0f, false, null, 0.0f, 0.0f, 0.0f, 1048564), drawScope.b());
+                J3.l_2.B(canvas, str, new TextStyle(fontInfo.key, 28.0f, false, textColor, null, 0.0f, null, 0.0f, null, 0.0f, false, null, 0.0f, 0.0f, 0.0f, 1048564), drawScope.b());
                 return unitValue;
             }
         }

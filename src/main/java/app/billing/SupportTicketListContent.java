@@ -15,12 +15,12 @@ import org.json.JSONObject;
 
 public final class SupportTicketListContent implements i3.f_2 {
     public final i3.a onNewRequest;
-    public final Palette palette;
+    public final theme.AppTheme palette;
     public final H.c0_2 error;
     public final H.c0_2 tickets;
     public final i3.c_2 onTicketClick;
 
-    public SupportTicketListContent(i3.a onNewRequest, Palette palette, H.c0_2 error, H.c0_2 tickets, i3.c_2 onTicketClick) {
+    public SupportTicketListContent(i3.a onNewRequest, theme.AppTheme palette, H.c0_2 error, H.c0_2 tickets, i3.c_2 onTicketClick) {
         this.onNewRequest = onNewRequest;
         this.palette = palette;
         this.error = error;
@@ -45,8 +45,8 @@ public final class SupportTicketListContent implements i3.f_2 {
             composer.L();
         } else {
             l3.a.m("درخواستِ تازه", j0.c_2.q(), false, null, this.onNewRequest, composer, 6, 12);
-            Palette palette = this.palette;
-            A0.I_2 bodyMediumTextStyle = TextStyles.body(12.5f, 2, palette.secondaryText, false);
+            theme.AppTheme palette = this.palette;
+            A0.I_2 bodyMediumTextStyle = TextSpecs.textStyle(12.5f, 2, palette.secondaryText, false);
             k1_2.b("\u0645\u0634\u06a9\u0644\u060c \u0633\u0624\u0627\u0644 \u06cc\u0627 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u062a \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u061b \u067e\u0627\u0633\u062e\u0650 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0647\u0645\u06cc\u0646\u200c\u062c\u0627 \u0645\u06cc\u200c\u0622\u06cc\u062f \u0648 \u062e\u0628\u0631\u062a \u0645\u06cc\u200c\u06a9\u0646\u06cc\u0645.",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMediumTextStyle, composer, 6, 0, 65534);
             R0_2 error = this.error;
@@ -57,7 +57,7 @@ public final class SupportTicketListContent implements i3.f_2 {
             long accent = palette.accent;
             if (string != null) {
                 k1_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyles.body(13.0f, 2, accent, false), composer, 0, 0, 65534);
+                        TextSpecs.textStyle(13.0f, 2, accent, false), composer, 0, 0, 65534);
             }
             composer.p(false);
             List loaded = (List) this.tickets.getValue();
@@ -186,7 +186,7 @@ public final class SupportTicketListContent implements i3.f_2 {
                     }
                     H.d_2.P(composer, setModifier, columnModifier);
                     k1_2.b(W2.n_2.O(next, "subject"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2,
-                            0, null, TextStyles.title(14.0f, palette.primaryText, true), composer, 0, 3072, 57342);
+                            0, null, TextSpecs.textStyle(14.0f, palette.primaryText, true), composer, 0, 3072, 57342);
                     // This opens the status row (status, number, spacer, date). It is closed by
                     // the first of those composer.p(true) calls.
                     q.e0_2 statusRowPolicy = q.d0_2.b(new q.f_2(6), centerVertically, composer, 54);
@@ -210,7 +210,7 @@ public final class SupportTicketListContent implements i3.f_2 {
                     String ticketNumber = "#" + J3.d_2.s(next.optLong("no"));
                     long secondaryText = palette.secondaryText;
                     k1_2.b(ticketNumber, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyles.body(11.0f, 2, secondaryText, false), composer, 0, 0, 65534);
+                            TextSpecs.textStyle(11.0f, 2, secondaryText, false), composer, 0, 0, 65534);
                     // This weighted spacer pushes the date to the far end of the status row.
                     q.c_2.b(composer, rowScope.a(mod, true));
                     // "updated" holds seconds, and Date needs milliseconds. For example,
@@ -222,7 +222,7 @@ public final class SupportTicketListContent implements i3.f_2 {
                             .format(new Date(updatedMillis));
                     j3.h_2.d(updated, "format(...)");
                     k1_2.b(updated, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyles.body(10.5f, 2, secondaryText, false), composer, 0, 0, 65534);
+                            TextSpecs.textStyle(10.5f, 2, secondaryText, false), composer, 0, 0, 65534);
                     composer.p(true);
                     composer.p(true);
                     composer.Q(-1992200693);

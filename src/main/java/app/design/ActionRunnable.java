@@ -24,22 +24,22 @@ public final class ActionRunnable implements i3.a {
             case 0:
                 {
                     R.t_2 designs = DesignStore.designs;
-                    DesignStore.save(designEditor.getDesign());
+                    DesignStore.addDesign(designEditor.getDesign());
                     navController.s();
                     return unitValue;
                 }
             case 1:
                 {
-                    int flags = DesignScreens.defaultFlags;
+                    int flags = FontinoScreens.INDEX_NONE;
                     R.t_2 designs = DesignStore.designs;
-                    DesignStore.save(designEditor.getDesign());
+                    DesignStore.addDesign(designEditor.getDesign());
                     navController.s();
                     return unitValue;
                 }
             default:
                 {
                     R.t_2 designs = DesignStore.designs;
-                    DesignStore.save(designEditor.getDesign());
+                    DesignStore.addDesign(designEditor.getDesign());
                     // getDesign is read again here, after the save, to build the route.
                     navController.t(new ExportRoute(designEditor.getDesign()));
                     return unitValue;

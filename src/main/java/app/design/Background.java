@@ -15,7 +15,7 @@ public final class Background {
 
     public final float dim;
 
-    public Background(String kind, List<String> colors, float angle, int pattern, String photo, float blur, float dim) {
+    public Background(String kind, List colors, float angle, int pattern, String photo, float blur, float dim) {
         j3.h_2.e(kind, "kind");
         j3.h_2.e(colors, "colors");
         this.kind = kind;
@@ -91,7 +91,7 @@ public final class Background {
     }
 
     // Each set bit of mask replaces the matching argument with its default; blur always starts at 0.
-    public Background(String kind, List<String> colors, float angle, int pattern, String photo, float dim, int mask) {
+    public Background(String kind, List colors, float angle, int pattern, String photo, float dim, int mask) {
         // Example: mask 120 (8+16+32+64) takes kind, colors and angle from the arguments and gives
         // pattern 0, photo null and dim 0. Bit 32 has no effect, since blur is 0 either way.
         this((mask & 1) != 0 ? "gradient" : kind, (mask & 2) != 0 ? W2.n_2.H(new String[]{"#7B2FF7", "#F72585"}) : colors,

@@ -33,7 +33,7 @@ public final class ButtonLambdas implements i3.f_2 {
                     composer.L();
                 } else {
                     E.Q_2.a(i2.a.B(), null, null, a0.o_2.d(4294538006L), composer, 3120, 4);
-                    E.k1_2.b(" ویژه", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, common.TextStyles.textStyle(13.0f, a0.o_2.d(4294538006L), true), composer, 6, 0, 65534);
+                    E.k1_2.b(" ویژه", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.billing.TextSpecs.textStyle(13.0f, a0.o_2.d(4294538006L), true), composer, 6, 0, 65534);
                 }
                 return unit;
             case 1:
@@ -44,21 +44,21 @@ public final class ButtonLambdas implements i3.f_2 {
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
-                    Environment environment = Environment.INSTANCE;
-                    // Nothing is emitted once Environment.isUnlocked() returns true. The button
+                    Subscription environment = Subscription.INSTANCE;
+                    // Nothing is emitted once Subscription.isActive() returns true. The button
                     // appears only while it returns false.
-                    if (!Environment.isUnlocked()) {
+                    if (!Subscription.isActive()) {
                         composer2.Q(-1775271471);
                         Object remembered = composer2.G();
-                        // No inputs are compared here. The BillingCallback is created only when
+                        // No inputs are compared here. The SimpleAction is created only when
                         // the slot holds H.l_2.a, and is reused for as long as that slot lives.
                         if (remembered == H.l_2.a) {
-                            remembered = new common.BillingCallback(2);
+                            remembered = new app.billing.SimpleAction(2);
                             composer2.a0(remembered);
                         }
                         i3.a onClick = (i3.a) remembered;
                         composer2.p(false);
-                        E.A0_2.e(onClick, null, false, null, null, null, null, null, ComposableLambdas.buttonContent, composer2, 805306374, 510);
+                        E.A0_2.e(onClick, null, false, null, null, null, null, null, ComposableSingletons.lambda1, composer2, 805306374, 510);
                     }
                 }
                 return unit;
@@ -117,7 +117,7 @@ public final class ButtonLambdas implements i3.f_2 {
                     // both.
                     long j = a0.t_2.d;
                     E.Q_2.a(icon, null, null, j, composer3, 3120, 4);
-                    E.k1_2.b(" خروجی", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, common.TextStyles.textStyle(14.0f, j, true), composer3, 6, 0, 65534);
+                    E.k1_2.b(" خروجی", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.billing.TextSpecs.textStyle(14.0f, j, true), composer3, 6, 0, 65534);
                 }
                 return unit;
             case 3:
@@ -128,7 +128,7 @@ public final class ButtonLambdas implements i3.f_2 {
                 if ((intValue4 & 17) == 16 && composer4.x()) {
                     composer4.L();
                 } else {
-                    E.k1_2.b("تأیید", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, common.TextStyles.textStyleVariant(14.0f, 4, 0L, true), composer4, 6, 0, 65534);
+                    E.k1_2.b("تأیید", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.billing.TextSpecs.textStyle(14.0f, 4, 0L, true), composer4, 6, 0, 65534);
                 }
                 return unit;
             default:
@@ -139,7 +139,7 @@ public final class ButtonLambdas implements i3.f_2 {
                 if ((intValue5 & 17) == 16 && composer5.x()) {
                     composer5.L();
                 } else {
-                    E.k1_2.b("انصراف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, common.TextStyles.textStyleVariant(14.0f, 6, 0L, false), composer5, 6, 0, 65534);
+                    E.k1_2.b("انصراف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.billing.TextSpecs.textStyle(14.0f, 6, 0L, false), composer5, 6, 0, 65534);
                 }
                 return unit;
         }

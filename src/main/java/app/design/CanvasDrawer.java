@@ -2,7 +2,7 @@ package app.design;
 
 import android.graphics.Canvas;
 
-import app.render.DesignRenderer;
+import J3.l_2;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public final class CanvasDrawer implements i3.c_2 {
                     float width = Z.f_2.d(drawScope.d());
                     float height = Z.f_2.b(drawScope.d());
                     // Only the background is drawn, sized to the draw scope.
-                    DesignRenderer.drawBackground(canvas, (Background) adapter, width, height);
+                    l_2.drawBackground(canvas, (Background) adapter, width, height);
                     return V2.o_2.a;
                 }
             case 1:
@@ -43,17 +43,17 @@ public final class CanvasDrawer implements i3.c_2 {
                 {
                     TextStyle style = (TextStyle) obj;
                     // Applies the preset while keeping the current style's alignment and text
-                    return TextStyle.copy(((StylePreset) adapter).style, null, 0.0F, false, null, null, 0.0F, null,
-                            0.0F, null, 0.0F, false, null, 0.0F, 0.0F, 0.0F, 0.0F, style.alignment, 0.0F, style.text,
+                    return TextStyle.copy(((LayerSpec) adapter).style, null, 0.0F, false, null, null, 0.0F, null,
+                            0.0F, null, 0.0F, false, null, 0.0F, 0.0F, 0.0F, 0.0F, style.align, 0.0F, style.anim,
                             393215);
                 }
             case 3:
                 {
                     c0.d_2 drawScope = (c0.d_2) obj;
                     Canvas canvas = a0.d_2.a(drawScope.Z().k());
-                    DesignFormat post = DesignFormat.post;
+                    DesignKind post = DesignKind.post;
                     // The width is used for both sides
-                    DesignRenderer.drawDesign(canvas, Design.copy((Design) adapter, null, post, null, null, 0L, 29),
+                    l_2.drawDesign(canvas, Design.copy$default((Design) adapter, null, post, null, null, 0L, 29),
                             Z.f_2.d(drawScope.d()), Z.f_2.d(drawScope.d()), false);
                     return V2.o_2.a;
                 }

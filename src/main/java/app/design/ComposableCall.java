@@ -25,31 +25,31 @@ public final class ComposableCall implements i3.e_2 {
                     // The lowest bit of changed is always set before the flags are passed on.
                     // Every branch does the same.
                     int updateChangedFlags = H.d_2.S(changed | 1);
-                    DesignScreens.typeEditorScreen(state, composer, updateChangedFlags);
+                    FontinoScreens.showTypeEditor(state, composer, updateChangedFlags);
                     return V2.o_2.a;
                 }
             case 1:
                 {
                     int updateChangedFlags = H.d_2.S(changed | 1);
-                    DesignScreens.photoControlsCard(state, composer, updateChangedFlags);
+                    FontinoScreens.showPhotoControls(state, composer, updateChangedFlags);
                     return V2.o_2.a;
                 }
             case 2:
                 {
                     int updateChangedFlags = H.d_2.S(changed | 1);
-                    DesignScreens.fontListScreen(state, composer, updateChangedFlags);
+                    FontinoScreens.showFontList(state, composer, updateChangedFlags);
                     return V2.o_2.a;
                 }
             case 3:
                 {
                     int updateChangedFlags = H.d_2.S(changed | 1);
-                    DesignScreens.textStyleOptions(state, composer, updateChangedFlags);
+                    FontinoScreens.showTextStyleOptions(state, composer, updateChangedFlags);
                     return V2.o_2.a;
                 }
             default:
                 {
                     int updateChangedFlags = H.d_2.S(changed | 1);
-                    DesignScreens.textStyleOptions(state, composer, updateChangedFlags);
+                    FontinoScreens.showTextStyleOptions(state, composer, updateChangedFlags);
                     return V2.o_2.a;
                 }
         }

@@ -15,14 +15,14 @@ public abstract class ComposableSingletons {
    public static final P.a lambda8;
 
    static {
-      lambda1 = new P.a(-406066677, ButtonLambdas.lambda1Content, false);
-      lambda2 = new P.a(-509932877, ButtonLambdas.lambda2Content, false);
+      lambda1 = new P.a(-406066677, ButtonLambdas.tagButton, false);
+      lambda2 = new P.a(-509932877, ButtonLambdas.pageContent, false);
       // Reuses the ToolbarItems singletons, so all callers share one instance per body.
       lambda3 = new P.a(-1196148937, ToolbarItems.smallTextLabel, false);
       lambda4 = new P.a(-1939408227, ToolbarItems.backIcon, false);
-      lambda5 = new P.a(-1866481347, ButtonLambdas.lambda5Content, false);
-      lambda6 = new P.a(-105320834, ButtonLambdas.lambda6Content, false);
-      lambda7 = new P.a(-1412463232, ButtonLambdas.lambda7Content, false);
+      lambda5 = new P.a(-1866481347, ButtonLambdas.shareButton, false);
+      lambda6 = new P.a(-105320834, ButtonLambdas.confirmButton, false);
+      lambda7 = new P.a(-1412463232, ButtonLambdas.cancelButton, false);
       lambda8 = new P.a(-2007028859, ToolbarItems.editTextIcon, false);
    }
 }

@@ -1,7 +1,7 @@
 package app.design;
 
 import android.graphics.Canvas;
-import app.graphics.ArrowBackIcon;
+import J3.l_2;
 
 /**
  * classId 0 and 1 are both "same designId" predicates. Any other value draws the design onto a
@@ -42,7 +42,7 @@ public final class DesignFilter implements i3.c_2 {
          // The draw area's size in pixels, passed on as the layer canvas size.
          float width = Z.f_2.d(drawScope.d());
          float height = Z.f_2.b(drawScope.d());
-         ArrowBackIcon.drawLayer(canvas, this.design, width, height, false);
+         l_2.drawDesign(canvas, this.design, width, height, false);
          result = V2.o_2.a;
       }
 

@@ -1,12 +1,21 @@
 package app.design;
 
+import android.content.Context;
+
 import app.billing.AppContext;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.ListIterator;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * Process-wide list of saved designs, kept newest first.
@@ -77,5 +86,56 @@ public abstract class DesignStore {
       } catch (Throwable error) {
          w1.x_2.o(error);
       }
+   }
+
+   /**
+    * Reads filesDir/Designs/designs.json, the file saveDesigns writes, into designs. A missing or
+    * unreadable file leaves the list empty.
+    */
+   public static void loadDesigns(Context context) {
+      designs.clear();
+      File file = new File(new File(context.getFilesDir(), "Designs"), "designs.json");
+      if (!file.exists()) {
+         return;
+      }
+      try {
+         JSONArray array = new JSONArray(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+         for (int i = 0; i < array.length(); i++) {
+            designs.add(designFromJson(array.getJSONObject(i)));
+         }
+      } catch (Exception error) {
+         designs.clear();
+      }
+   }
+
+   // The reverse of Design.toJson.
+   private static Design designFromJson(JSONObject json) throws JSONException {
+      JSONObject bg = json.getJSONObject("background");
+      Background background = new Background(bg.getString("kind"), strings(bg.optJSONArray("colors")), (float) bg.optDouble("angle", 0),
+            bg.optInt("pattern"), bg.isNull("photo") ? null : bg.optString("photo"), (float) bg.optDouble("blur", 0), (float) bg.optDouble("dim", 0));
+      ArrayList<TextLayer> layers = new ArrayList<>();
+      JSONArray layerArray = json.getJSONArray("layers");
+      for (int i = 0; i < layerArray.length(); i++) {
+         JSONObject l = layerArray.getJSONObject(i);
+         JSONObject s = l.getJSONObject("style");
+         TextStyle style = new TextStyle(s.getString("font"), (float) s.getDouble("size"), "gradient".equals(s.optString("fill")),
+               s.getString("color"), strings(s.optJSONArray("gradient")), (float) s.getDouble("strokeWidth"), s.getString("strokeColor"),
+               (float) s.getDouble("shadowRadius"), s.getString("shadowColor"), (float) s.getDouble("shadowY"), (float) s.getDouble("neon"),
+               s.getBoolean("boxOn"), s.getString("boxColor"), (float) s.getDouble("boxOpacity"), (float) s.getDouble("boxRadius"),
+               (float) s.getDouble("tracking"), (float) s.getDouble("lineSpacing"), s.getInt("align"), (float) s.getDouble("opacity"),
+               s.getString("anim"));
+         layers.add(new TextLayer(l.getString("id"), "sticker".equals(l.optString("kind")), l.getString("text"), style,
+               l.optString("sticker", null), l.optString("stickerColor", null), (float) l.getDouble("x"), (float) l.getDouble("y"),
+               (float) l.getDouble("scale"), (float) l.getDouble("rotation")));
+      }
+      return new Design(json.getString("id"), DesignKind.valueOf(json.getString("kind")), background, layers, json.getLong("updated"));
+   }
+
+   private static List<String> strings(JSONArray array) throws JSONException {
+      ArrayList<String> list = new ArrayList<>();
+      for (int i = 0; array != null && i < array.length(); i++) {
+         list.add(array.getString(i));
+      }
+      return list;
    }
 }

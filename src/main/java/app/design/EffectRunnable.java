@@ -21,16 +21,16 @@ public final class EffectRunnable implements i3.a {
         int index = this.kind;
         // Items from index 24 on, except 256 to 265, need the entitlement check to pass
         if (index >= 24 && (256 > index || index >= 266)) {
-            Entitlements entitlements = Entitlements.INSTANCE;
-            if (!Entitlements.isPremium()) {
+            Subscription entitlements = Subscription.INSTANCE;
+            if (!Subscription.isActive()) {
                 // A refused change returns before recordUndo, so the undo history is left as it
                 // was.
                 return V2.o_2.a;
             }
         }
         DesignEditor designEditor = this.state;
-        designEditor.recordUndo();
-        Design design = Design.copy(designEditor.getDesign(), null, null, adapter, null, 0L, 27);
+        designEditor.pushUndo();
+        Design design = Design.copy$default(designEditor.getDesign(), null, null, adapter, null, 0L, 27);
         designEditor.designState.setValue(design);
         return V2.o_2.a;
     }

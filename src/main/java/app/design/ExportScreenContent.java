@@ -3,8 +3,8 @@ package app.design;
 import E.k1_2;
 import android.content.Context;
 import android.graphics.Bitmap;
-import app.billing.BillingTheme;
-import app.billing.TextStyles;
+import theme.AppTheme;
+import app.billing.TextSpecs;
 
 /**
  * Export screen body: the preview image, an optional result message, then save, share and sticker
@@ -14,10 +14,10 @@ public final class ExportScreenContent implements i3.f_2 {
     public final c.i_2 $activity;
     public final Bitmap $bitmap;
     public final Context $context;
-    public final BillingTheme $dimens;
+    public final AppTheme $dimens;
     public final Design $page;
 
-    public ExportScreenContent(Bitmap bitmap, Design design, c.i_2 activity, Context context, BillingTheme billingTheme, H.c0_2 mutableState) {
+    public ExportScreenContent(Bitmap bitmap, Design design, c.i_2 activity, Context context, AppTheme billingTheme, H.c0_2 mutableState) {
         this.$bitmap = bitmap;
         this.$page = design;
         this.$activity = activity;
@@ -62,12 +62,12 @@ public final class ExportScreenContent implements i3.f_2 {
             // Closed by composer.p(false) after the message block, whether or not the message is
             // drawn.
             composer.Q(1584025078);
-            BillingTheme billingTheme = this.$dimens;
+            AppTheme billingTheme = this.$dimens;
             // The message row is drawn only while the message state is non-null, so setting it to
             // null hides the row.
             if (value2 != null) {
                 long messageColor = billingTheme.primaryText;
-                A0.I_2 messageStyle = TextStyles.textStyle(13.0f, messageColor, true);
+                A0.I_2 messageStyle = TextSpecs.textStyle(13.0f, messageColor, true);
                 T.q_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
                 k1_2.b(value2, modifierFillMaxWidth, 0L, 0L, null, null, null, 0L, null, new L0.g_2(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 65020);
             }
@@ -230,7 +230,7 @@ public final class ExportScreenContent implements i3.f_2 {
             // The hint uses the theme's secondary text colour, while the result message above uses
             // the primary one.
             long hintColor = billingTheme.secondaryText;
-            A0.I_2 hintStyle = TextStyles.captionStyle(11.5f, 2, hintColor, false);
+            A0.I_2 hintStyle = TextSpecs.textStyle(11.5f, 2, hintColor, false);
             k1_2.b("برای استوری اینستاگرام: «استیکرِ شفاف» را در اینستاگرام یا تلگرام بفرست، یا عکس را به\u200cعنوان استوری انتخاب کن.", null, 0L, 0L, null, null, null, 0L, null, new L0.g_2(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65022);
         }
         return V2.o_2.a;

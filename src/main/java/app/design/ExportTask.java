@@ -2,7 +2,7 @@ package app.design;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import app.render.ArrowBackIcon;
+import J3.l_2;
 
 /**
  * Mode 0 shares the full rendered page. Any other mode renders with the true flag and shares a
@@ -29,13 +29,13 @@ public final class ExportTask implements i3.a {
         Design design = this.$page;
         switch (currentMode) {
             case 0:
-                if (ExportScreens.checkFontLicense(design, mutableState)) {
-                    ExportScreens.shareBitmap(this.$context, ArrowBackIcon.renderBitmap$default(design, 0, false, 6));
+                if (FontinoScreens.checkFontLicense(design, mutableState)) {
+                    FontinoScreens.shareBitmap(this.$context, l_2.Q(design, 0, false, 6));
                 }
                 break;
             default:
-                if (ExportScreens.checkFontLicense(design, mutableState)) {
-                    Bitmap bitmap = ArrowBackIcon.renderBitmap$default(design, 0, true, 2);
+                if (FontinoScreens.checkFontLicense(design, mutableState)) {
+                    Bitmap bitmap = l_2.Q(design, 0, true, 2);
                     // width and height start as the bitmap size and are reused as the smallest
                     // visible column and row. right and bottom start at -1 and track the largest.
                     int width = bitmap.getWidth();
@@ -92,7 +92,7 @@ public final class ExportTask implements i3.a {
                         int top = Math.max(0, height - 12);
                         bitmap = Bitmap.createBitmap(bitmap, left, top, Math.min(bitmap.getWidth(), right + 12) - left, Math.min(bitmap.getHeight(), bottom + 12) - top);
                     }
-                    ExportScreens.shareBitmap(this.$context, bitmap);
+                    FontinoScreens.shareBitmap(this.$context, bitmap);
                 }
                 break;
         }

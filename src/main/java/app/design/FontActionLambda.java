@@ -7,7 +7,7 @@ import java.util.Set;
 
 import app.billing.FontPredicate;
 
-import app.billing.Globals;
+import app.billing.AppContext;
 
 /**
  * Kind 0 toggles the favourite and persists it. Any other kind removes a custom font's file, cache
@@ -63,7 +63,7 @@ public final class FontActionLambda implements i3.a {
             favorites.setValue(updated);
             // Stored under "fonts.fav", the key loadFonts reads. apply() writes to disk
             // asynchronously.
-            Globals.preferences().edit().putStringSet("fonts.fav", (Set)favorites.getValue()).apply();
+            AppContext.preferences().edit().putStringSet("fonts.fav", (Set)favorites.getValue()).apply();
             return unit;
          }
          default: {

@@ -4,9 +4,9 @@ import E.k1_2;
 
 import app.actions.EditorAction;
 
-import app.billing.TextStyleFactory;
+import app.billing.TextSpecs;
 
-import app.icons.ArrowBackIcon;
+import J3.l_2;
 
 import java.util.List;
 
@@ -55,7 +55,7 @@ public final class FontItemContent extends j3.i_2 implements i3.g_2 {
                String family;
                // With no selected layer or no style, family is null and no tile shows as selected.
                if (layer != null && (style = layer.style) != null) {
-                  family = style.fontFamily;
+                  family = style.font;
                } else {
                   family = null;
                }
@@ -110,14 +110,14 @@ public final class FontItemContent extends j3.i_2 implements i3.g_2 {
 
                i3.c_2 onDraw = (i3.c_2)preview;
                composer.p(false);
-               ArrowBackIcon.canvas(previewModifier, onDraw, composer, 6);
-               A0.I_2 titleStyle = TextStyleFactory.create(10.0F, 2, a0.t_2.d, false);
+               l_2.a(previewModifier, onDraw, composer, 6);
+               A0.I_2 titleStyle = TextSpecs.textStyle(10.0F, 2, a0.t_2.d, false);
                k1_2.b(font.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 0, 3072, 57342);
                composer.Q(1610334540);
                // The star appears only for fonts that are neither built-in nor imported by the
                // user.
-               if (!font.isBuiltIn() && !font.script.equals("custom")) {
-                  A0.I_2 starStyle = TextStyleFactory.createColored(10.0F, a0.o_2.d(4294951175L), true);
+               if (!font.isFree() && !font.script.equals("custom")) {
+                  A0.I_2 starStyle = TextSpecs.textStyle(10.0F, a0.o_2.d(4294951175L), true);
                   k1_2.b("\u2605", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, starStyle, composer, 6, 0, 65534);
                }
 
@@ -147,7 +147,7 @@ public final class FontItemContent extends j3.i_2 implements i3.g_2 {
                // style and the padding.
                String item = (String)this.fonts.get(index);
                composer.Q(-498573982);
-               A0.I_2 textStyle = TextStyleFactory.create(30.0F, 6, 0L, false);
+               A0.I_2 textStyle = TextSpecs.textStyle(30.0F, 6, 0L, false);
                T.q_2 clipped = l3.a.C(T.n_2.a, v.e_2.b(10));
                composer.Q(815203705);
                DesignEditor editor = this.state;
@@ -183,7 +183,7 @@ public final class FontItemContent extends j3.i_2 implements i3.g_2 {
             } else {
                String item = (String)this.fonts.get(index);
                composer.Q(-498251954);
-               A0.I_2 textStyle = TextStyleFactory.create(30.0F, 2, a0.t_2.d, false);
+               A0.I_2 textStyle = TextSpecs.textStyle(30.0F, 2, a0.t_2.d, false);
                T.n_2 modifier = T.n_2.a;
                float padding = 10;
                T.q_2 clipped = l3.a.C(modifier, v.e_2.b(padding));

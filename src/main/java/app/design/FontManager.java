@@ -2,7 +2,7 @@ package app.design;
 
 import android.content.Context;
 
-import app.billing.Globals;
+import app.billing.AppContext;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -42,7 +42,7 @@ public abstract class FontManager {
     * returned even if creation failed.
     */
    public static File customFontsDir() {
-      File dir = new File(Globals.context().getFilesDir(), "CustomFonts");
+      File dir = new File(AppContext.get().getFilesDir(), "CustomFonts");
       dir.mkdirs();
       return dir;
    }
@@ -112,7 +112,7 @@ public abstract class FontManager {
             result = w1.x_2.o(error);
          }
 
-         JSONArray array = (JSONArray)(result instanceof V2.k_2 ? null : result);
+         JSONArray array = (JSONArray)(result instanceof kotlin.Result.Failure ? null : result);
          Object fonts;
          if (array != null) {
             o3.b_2 range = w1.x_2.R(0, array.length());
@@ -144,7 +144,7 @@ public abstract class FontManager {
 
          fontList = fonts;
          // "fonts.fav" must match the key FontActionLambda writes when toggling a favourite.
-         Set<String> stored = Globals.preferences().getStringSet("fonts.fav", W2.x_2.f);
+         Set<String> stored = AppContext.preferences().getStringSet("fonts.fav", W2.x_2.f);
          favorites.setValue(W2.m_2.r0((Iterable)stored));
          // Cleared before rescanning. When listFiles returns null (folder unreadable), the custom
          // list stays empty.

@@ -2,7 +2,7 @@ package app.design;
 
 import android.graphics.Canvas;
 
-import app.icons.ArrowBackIcon;
+import J3.l_2;
 
 /**
  * Kind 0 copies a TextStyle with this font's key as its first field. Any other kind draws a sample
@@ -34,7 +34,7 @@ public final class FontPreview implements i3.c_2 {
             FontInfo font = this.font;
             // "Abc" is used only when the script is exactly "en". Every other script, "custom"
             // included, gets the other sample.
-            ArrowBackIcon.drawText(canvas, font.script.equals("en") ? "Abc" : "\u0627\u0628\u062c\u062f", new TextStyle(font.key, 26.0F, false, null, null, 0.0F, null, 0.0F, null, 0.0F, false, null, 0.0F, 0.0F, 0.0F, 1048572), scope.b());
+            l_2.B(canvas, font.script.equals("en") ? "Abc" : "\u0627\u0628\u062c\u062f", new TextStyle(font.key, 26.0F, false, null, null, 0.0F, null, 0.0F, null, 0.0F, false, null, 0.0F, 0.0F, 0.0F, 1048572), scope.b());
             return V2.o_2.a;
          }
       }

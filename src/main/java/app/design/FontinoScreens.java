@@ -19,10 +19,10 @@ import app.billing.NavAction;
 import app.billing.NavRestartCall;
 import app.billing.RestartCall;
 import app.billing.ResultActionFunction;
-import app.billing.ScreenStyle;
+import theme.AppTheme;
 import app.billing.SelectValueAction;
 import app.billing.StateAction;
-import app.billing.UiStyles;
+import app.billing.TextSpecs;
 import app.lists.RowContent;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -383,7 +383,7 @@ public abstract class FontinoScreens {
             // 0 of the called function.
             E.Q_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(base, 18), tint, $composer, (($dirty >> 3) & 14) | 3504, 0);
             q.c_2.b($composer, androidx.compose.foundation.layout.c_2.m(4));
-            A0.I_2 textStyle = UiStyles.label(12.5f, 2, tint, false);
+            A0.I_2 textStyle = TextSpecs.textStyle(12.5f, 2, tint, false);
             // text is the first argument, so its bits (& 14) pass on unshifted.
             k1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, $dirty & 14, 0, 65534);
             $composer.p(true);
@@ -420,14 +420,14 @@ public abstract class FontinoScreens {
         } else {
             // The text colour is picked from the same two values as the background but in the
             // opposite order, so the label contrasts with the fill in both states.
-            A0.I_2 textStyle = UiStyles.chipLabel(12.0f, isSelected ? a0.t_2.b : a0.t_2.d, isSelected);
+            A0.I_2 textStyle = TextSpecs.textStyle(12.0f, isSelected ? a0.t_2.b : a0.t_2.d, isSelected);
             T.n_2 base = T.n_2.a;
             T.q_2 m = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(l3.a.C(base, v.e_2.a()), isSelected ? a0.t_2.d : a0.t_2.b(0.1f, a0.t_2.d), a0.o_2.a), false, null, onClick, 7), 12, 6);
             k1_2.b(t, m, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, $dirty & 14, 0, 65532);
         }
         H.s0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ChipRestartCall(t, isSelected, onClick, $changed);
+            endRestartGroup.d = new StringComposableCall(t, isSelected, onClick, $changed);
         }
     }
 
@@ -449,7 +449,7 @@ public abstract class FontinoScreens {
             $composer.L();
         } else {
             // With a width of 1080, a height of 1920 gives a ratio of 0.5625, and 1350 gives 0.8.
-            CanvasFormat format = design.format;
+            DesignKind format = design.designKind;
             // A null format throws here, before the division. A height of 0 does not throw,
             // because the division is in float, and gives Infinity.
             format.getClass();
@@ -583,7 +583,7 @@ public abstract class FontinoScreens {
                     $composer.a0(rememberedValue5);
                 }
                 $composer.p(false);
-                E.A0_2.a((i3.a) rememberedValue5, P.f_2.b(607255937, new ListItemEditorContent(m, nameState, state$iv, 2), $composer), null, P.f_2.b(-699886461, new ContentSlot(state$iv, 1), $composer), null, ComposableSingletons.editTextLabel, P.f_2.b(-513116410, new ContentSlot(nameState, 2), $composer), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772598, 0);
+                E.A0_2.a((i3.a) rememberedValue5, P.f_2.b(607255937, new ListItemEditorContent(m, nameState, state$iv, 2), $composer), null, P.f_2.b(-699886461, new ContentSlot(state$iv, 1), $composer), null, ComposableSingletons.lambda8, P.f_2.b(-513116410, new ContentSlot(nameState, 2), $composer), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772598, 0);
             }
         }
         H.s0_2 endRestartGroup = $composer.r();
@@ -647,7 +647,7 @@ public abstract class FontinoScreens {
             $composer.p(false);
             i3.c_2 onResult = (i3.c_2) rememberedValue3;
             c.i_2 saver = x1.s_2.E(options, onResult, $composer, 0);
-            ScreenStyle dim = UiStyles.screenStyle($composer);
+            AppTheme dim = AppTheme.colors($composer);
             $composer.Q(-1231519410);
             // The back action depends only on nav, so it is rebuilt only when nav is marked
             // changed.
@@ -692,7 +692,7 @@ public abstract class FontinoScreens {
             }
             $composer.p(false);
             H.g0_2 titleIdx = (H.g0_2) rememberedValue2;
-            l3.a.k("\u0641\u0648\u0646\u062a \u0641\u0627\u0646\u062a\u0632\u06cc \u0627\u0646\u06af\u0644\u06cc\u0633\u06cc", null, null, null, P.f_2.b(-1123404194, new ListScreenContent(title, ctx, titleIdx), $composer), $composer, 24582, 14);
+            l3.a.k("\u0641\u0648\u0646\u062a \u0641\u0627\u0646\u062a\u0632\u06cc \u0627\u0646\u06af\u0644\u06cc\u0633\u06cc", null, null, null, P.f_2.b(-1123404194, new design.PageContent(title, ctx, titleIdx), $composer), $composer, 24582, 14);
         } else {
             $composer.L();
         }
@@ -738,7 +738,7 @@ public abstract class FontinoScreens {
                     FontInfo it = (FontInfo) element$iv$iv;
                     // A font joins the first group when its id is in favorites, whether or not it
                     // is free. Custom fonts are included in this test.
-                    if (((Set) FontManager.favorites.getValue()).contains(it.id)) {
+                    if (((Set) FontManager.favorites.getValue()).contains(it.key)) {
                         destination$iv$iv2.add(element$iv$iv);
                     }
                 }
@@ -750,7 +750,7 @@ public abstract class FontinoScreens {
                     FontInfo it2 = (FontInfo) element$iv$iv2;
                     // Free fonts that are already favorites are left out here, so none appears
                     // twice across the two groups.
-                    if (it2.isFree() && !((Set) FontManager.favorites.getValue()).contains(it2.id)) {
+                    if (it2.isFree() && !((Set) FontManager.favorites.getValue()).contains(it2.key)) {
                         destination$iv$iv3.add(element$iv$iv2);
                     }
                 }
@@ -887,7 +887,7 @@ public abstract class FontinoScreens {
             }
             $composer.p(false);
             H.c0_2 fontsChecked = (H.c0_2) rememberedValue2;
-            ScreenStyle dim = UiStyles.screenStyle($composer);
+            AppTheme dim = AppTheme.colors($composer);
             f.a options = new f.a(0);
             $composer.Q(146467081);
             boolean changed$i$a$2$onResult = $composer.h(ctx);
@@ -900,7 +900,7 @@ public abstract class FontinoScreens {
             $composer.p(false);
             i3.c_2 onResult = (i3.c_2) rememberedValue3;
             c.i_2 saver = x1.s_2.E(options, onResult, $composer, 0);
-            l3.a.k("\u0641\u0648\u0646\u062a\u200c\u0647\u0627", null, P.f_2.b(-1837567443, new SubscriptionLambda(saver, dim), $composer), null, P.f_2.b(1216544899, new ListScreenContent(dim, title, fontsChecked, 1), $composer), $composer, 24966, 10);
+            l3.a.k("\u0641\u0648\u0646\u062a\u200c\u0647\u0627", null, P.f_2.b(-1837567443, new SubscriptionLambda(saver, dim), $composer), null, P.f_2.b(1216544899, new design.PageContent(dim, title, fontsChecked, 1), $composer), $composer, 24966, 10);
         } else {
             $composer.L();
         }
@@ -920,8 +920,8 @@ public abstract class FontinoScreens {
         if (($dirty & 3) == 2 && $composer.x()) {
             $composer.L();
         } else {
-            ScreenStyle dim = UiStyles.screenStyle($composer);
-            l3.a.k("\u0641\u0648\u0646\u062a\u06cc\u0646\u0648", null, ComposableSingletons.selectedItemBackground, null, P.f_2.b(1029364617, new TemplatesScreen(dim, nav, 0), $composer), $composer, 24966, 10);
+            AppTheme dim = AppTheme.colors($composer);
+            l3.a.k("\u0641\u0648\u0646\u062a\u06cc\u0646\u0648", null, ComposableSingletons.lambda2, null, P.f_2.b(1029364617, new TemplatesScreen(dim, nav, 0), $composer), $composer, 24966, 10);
         }
         H.s0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
@@ -932,7 +932,7 @@ public abstract class FontinoScreens {
     public static final void showHintText(int $changed, H.p_2 $composer) {
         $composer.S(-1106639369);
         if ($changed != 0 || !$composer.x()) {
-            A0.I_2 chipStyle = UiStyles.label(12.5f, 2, a0.t_2.b(0.6f, a0.t_2.d), false);
+            A0.I_2 chipStyle = TextSpecs.textStyle(12.5f, 2, a0.t_2.b(0.6f, a0.t_2.d), false);
             k1_2.b("\u06cc\u06a9 \u0645\u062a\u0646 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f (\u0631\u0648\u06cc \u0622\u0646 \u0628\u0632\u0646\u06cc\u062f) \u06cc\u0627 \u00ab\u0645\u062a\u0646 \u062c\u062f\u06cc\u062f\u00bb \u0631\u0627 \u0628\u0632\u0646\u06cc\u062f.", androidx.compose.foundation.layout.a.e(T.n_2.a, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, chipStyle, $composer, 54, 0, 65532);
         } else {
             $composer.L();
@@ -953,7 +953,7 @@ public abstract class FontinoScreens {
         if (($dirty & 3) == 2 && $composer.x()) {
             $composer.L();
         } else {
-            ScreenStyle dim = UiStyles.screenStyle($composer);
+            AppTheme dim = AppTheme.colors($composer);
             l3.a.k("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", null, null, null, P.f_2.b(-1937630771, new TemplatesScreen(dim, nav, 1), $composer), $composer, 24582, 14);
         }
         H.s0_2 endRestartGroup = $composer.r();
@@ -1014,7 +1014,7 @@ public abstract class FontinoScreens {
             }
             H.d_2.P($composer, r0.j_2.d, cascadeModifierNode);
             q.g0_2 rowScope = q.g0_2.a;
-            A0.I_2 textStyle = UiStyles.label(12.0f, 2, a0.t_2.d, false);
+            A0.I_2 textStyle = TextSpecs.textStyle(12.0f, 2, a0.t_2.d, false);
             // The label width is fixed at 84, so every slider in a column starts at the same x.
             k1_2.b(label, androidx.compose.foundation.layout.c_2.m(84), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, ($dirty & 14) | 48, 0, 65532);
             T.q_2 modifier$iv = rowScope.a(base, true);
@@ -1131,7 +1131,7 @@ public abstract class FontinoScreens {
                             A.m_2.q(compositeKeyHash3, $composer, compositeKeyHash3, block);
                         }
                         H.d_2.P($composer, r0.j_2.d, cascadeModifierNode3);
-                        A0.I_2 chipStyle = UiStyles.label(12.0f, 2, a0.t_2.d, false);
+                        A0.I_2 chipStyle = TextSpecs.textStyle(12.0f, 2, a0.t_2.d, false);
                         k1_2.b("\u0686\u06cc\u0646\u0634", androidx.compose.foundation.layout.c_2.m(84), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, chipStyle, $composer, 54, 0, 65532);
                         $composer.Q(275622219);
                         // Each alignment icon is built on first use and stored in a static field.
@@ -1302,7 +1302,7 @@ public abstract class FontinoScreens {
                         }
                         $composer.p(false);
                         labeledSlider("\u0627\u0646\u062f\u0627\u0632\u0647", size, sizeRange, (i3.c_2) rememberedValue2, $composer, 6);
-                        float letterSpacing = sel.style.letterSpacing;
+                        float letterSpacing = sel.style.tracking;
                         // Letter spacing may go negative, down to -4, and up to 30.
                         o3.a letterRange = new o3.a(-4.0f, 30.0f);
                         $composer.Q(-1014610925);
@@ -1405,7 +1405,7 @@ public abstract class FontinoScreens {
                             $composer.a0(rememberedValue6);
                         }
                         $composer.p(false);
-                        labeledSlider("\u0633\u0627\u06cc\u0647", sel.style.shadow, shadowRange, (i3.c_2) rememberedValue6, $composer, 6);
+                        labeledSlider("\u0633\u0627\u06cc\u0647", sel.style.shadowRadius, shadowRange, (i3.c_2) rememberedValue6, $composer, 6);
                         // Neon runs from 0 to 40. Any value above 0 makes checkFontLicense require
                         // a subscription, so only the 0 end counts as free.
                         o3.a neonRange = new o3.a(0.0f, 40.0f);
@@ -1435,7 +1435,7 @@ public abstract class FontinoScreens {
                         }
                         H.d_2.P($composer, r0.j_2.d, cascadeModifierNode5);
                         q.g0_2 rowScope = q.g0_2.a;
-                        A0.I_2 frameLabelStyle = UiStyles.label(12.0f, 2, a0.t_2.d, false);
+                        A0.I_2 frameLabelStyle = TextSpecs.textStyle(12.0f, 2, a0.t_2.d, false);
                         k1_2.b("\u06a9\u0627\u062f\u0631 \u067e\u0634\u062a \u0645\u062a\u0646", rowScope.a(base, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, frameLabelStyle, $composer, 6, 0, 65532);
                         $composer.Q(275670589);
                         boolean changed$i$a$1$onCheckedChange$iv = $composer.h(m);
@@ -1445,12 +1445,12 @@ public abstract class FontinoScreens {
                             $composer.a0(rememberedValue8);
                         }
                         $composer.p(false);
-                        androidx.compose.material3.a.a(sel.style.frame, (i3.c_2) rememberedValue8, null, null, false, null, null, $composer, 0);
+                        androidx.compose.material3.a.a(sel.style.boxOn, (i3.c_2) rememberedValue8, null, null, false, null, null, $composer, 0);
                         $composer.p(true);
                         $composer.Q(-1014573657);
                         // The frame opacity and corner sliders appear only while frame is on.
                         // Hiding them leaves frameOpacity and cornerRadius as they were.
-                        if (sel.style.frame) {
+                        if (sel.style.boxOn) {
                             // The lower bound of 0.1 keeps the frame from being set fully
                             // transparent from here.
                             o3.a frameOpacityRange = new o3.a(0.1f, 1.0f);
@@ -1462,7 +1462,7 @@ public abstract class FontinoScreens {
                                 $composer.a0(rememberedValue9);
                             }
                             $composer.p(false);
-                            labeledSlider("\u0634\u0641\u0627\u0641\u06cc\u062a \u06a9\u0627\u062f\u0631", sel.style.frameOpacity, frameOpacityRange, (i3.c_2) rememberedValue9, $composer, 6);
+                            labeledSlider("\u0634\u0641\u0627\u0641\u06cc\u062a \u06a9\u0627\u062f\u0631", sel.style.boxOpacity, frameOpacityRange, (i3.c_2) rememberedValue9, $composer, 6);
                             o3.a cornerRange = new o3.a(0.0f, 80.0f);
                             $composer.Q(-1014567692);
                             boolean changed$i$a$3$remember3 = $composer.h(m);
@@ -1472,7 +1472,7 @@ public abstract class FontinoScreens {
                                 $composer.a0(rememberedValue10);
                             }
                             $composer.p(false);
-                            labeledSlider("\u06af\u0631\u062f\u06cc \u06af\u0648\u0634\u0647", sel.style.cornerRadius, cornerRange, (i3.c_2) rememberedValue10, $composer, 6);
+                            labeledSlider("\u06af\u0631\u062f\u06cc \u06af\u0648\u0634\u0647", sel.style.boxRadius, cornerRange, (i3.c_2) rememberedValue10, $composer, 6);
                         }
                         $composer.p(false);
                         // Layer opacity also stops at 0.1, so this slider can never reach 0.
@@ -1565,7 +1565,7 @@ public abstract class FontinoScreens {
                     }
                     $composer.p(false);
                     W2.n_2.e(null, null, pad3, false, spacing8, null, null, false, (i3.c_2) rememberedValue14, $composer, 24960);
-                    A0.I_2 chipStyle2 = UiStyles.label(11.0f, 2, a0.t_2.b(0.5f, a0.t_2.d), false);
+                    A0.I_2 chipStyle2 = TextSpecs.textStyle(11.0f, 2, a0.t_2.b(0.5f, a0.t_2.d), false);
                     k1_2.b("\u0631\u0646\u06af\u0650 \u0634\u06a9\u0644\u200c\u0647\u0627 \u0627\u0632 \u0628\u062e\u0634\u0650 \u00ab\u0631\u0646\u06af\u00bb \u0639\u0648\u0636 \u0645\u06cc\u200c\u0634\u0648\u062f.", androidx.compose.foundation.layout.a.g(base, 16, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, chipStyle2, $composer, 54, 0, 65532);
                     $composer.p(true);
                     $composer.p(false);
@@ -1598,7 +1598,7 @@ public abstract class FontinoScreens {
             // through r3.f_2.m0 with 7, and 4 gives frameColor. Every other value, including 0, 1
             // and negatives, gives the main colour. A sticker always returns stickerColor,
             // whatever the index.
-            str = tabIdx != 2 ? tabIdx != 3 ? tabIdx != 4 ? layer.style.color : layer.style.frameColor : r3.f_2.m0(layer.style.shadowColor, 7) : layer.style.strokeColor;
+            str = tabIdx != 2 ? tabIdx != 3 ? tabIdx != 4 ? layer.style.color : layer.style.boxColor : r3.f_2.m0(layer.style.shadowColor, 7) : layer.style.strokeColor;
         }
         return str;
     }
@@ -1622,12 +1622,12 @@ public abstract class FontinoScreens {
             if (!layer.sticker) {
                 Set featured = FontManager.featuredKeys;
                 TextStyle style = layer.style;
-                FontInfo fi = FontManager.findFont(style.fontId);
+                FontInfo fi = FontManager.findFont(style.font);
                 // && binds tighter than ||. A layer therefore fails when its font is neither free
                 // nor from the "custom" source, when gradient is on, or when neon is above 0. A
                 // custom font passes even when isFree() is false, and a neon of 0.01 already
                 // fails.
-                if (!fi.isFree() && !fi.source.equals("custom") || style.gradient || style.neon > 0.0f) {
+                if (!fi.isFree() && !fi.script.equals("custom") || style.isGradient || style.neon > 0.0f) {
                     showError.setValue("\u0627\u06cc\u0646 \u0637\u0631\u062d \u0641\u0648\u0646\u062a \u06cc\u0627 \u0627\u0641\u06a9\u062a \u0648\u06cc\u0698\u0647 \u062f\u0627\u0631\u062f\u061b \u0628\u0631\u0627\u06cc \u062e\u0631\u0648\u062c\u06cc\u060c \u0627\u0634\u062a\u0631\u0627\u06a9 \u0631\u0627 \u0641\u0639\u0627\u0644 \u06a9\u0646\u06cc\u062f.");
                     Subscription subscription2 = Subscription.INSTANCE;
                     // Failing opens the paywall as a side effect, so a call made only to test a

@@ -5,9 +5,9 @@ public final class IndexCallback extends j3.i_2 implements i3.c_2 {
     public final int kind;
 
     public IndexCallback(X2.b_2 list, int i) {
+        super(1);
         this.kind = i;
         this.items = list;
-        super(1);
     }
 
     @Override

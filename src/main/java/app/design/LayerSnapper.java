@@ -34,7 +34,7 @@ public final class LayerSnapper implements i3.c_2 {
             float snappedX = Math.abs(x - 0.5F) < 0.012F ? 0.5F : x;
             // Height comes from the low 32 bits of density.B. Scale is clamped to 0.15–6.
             float y = w1.x_2.j(Z.c_2.f(this.measure.a_2) / (int) (this.density.B & 0xffffffffL) + layer.y, -0.05F, 1.05F);
-            return TextLayer.copy$default(layer, null, null, null, null, snappedX,
+            return TextLayer.copy(layer, null, null, null, null, snappedX,
                   Math.abs(y - 0.5F) < 0.012F ? 0.5F : y, w1.x_2.j(layer.scale * this.scale, 0.15F, 6.0F),
                   rotation, 63);
          }

@@ -10,9 +10,9 @@ public final class ListItemCallback extends j3.i_2 implements i3.c_2 {
      * The argument order is (kind, list), which is the reverse of IndexCallback's (list, kind).
      */
     public ListItemCallback(int i, List list) {
+        super(1);
         this.kind = i;
         this.list = list;
-        super(1);
     }
 
     @Override

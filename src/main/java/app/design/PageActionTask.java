@@ -43,7 +43,7 @@ public final class PageActionTask implements i3.a {
                 if (baseStyle == null) {
                     baseStyle = new TextStyle(null, 0.0f, false, null, null, 0.0f, null, 0.0f, null, 0.0f, false, null, 0.0f, 0.0f, 0.0f, 1048575);
                 }
-                TextStyle newStyle = TextStyle.copy$default(baseStyle, null, 0.0f, false, null, null, 0.0f, null, 0.0f, null, 0.0f, false, null, 0.0f, 0.0f, 0.0f, 0.0f, 0, 0.0f, "none", 524287);
+                TextStyle newStyle = TextStyle.copy(baseStyle, null, 0.0f, false, null, null, 0.0f, null, 0.0f, null, 0.0f, false, null, 0.0f, 0.0f, 0.0f, 0.0f, 0, 0.0f, "none", 524287);
                 // Cycles with the layer count: 0 layers gives 0.5, 5 gives 0.56, 7 gives 0.68, and
                 // 8 wraps back to 0.5.
                 float size = ((editor.getDesign().layers.size() % 4) * 0.06f) + 0.5f;
@@ -59,7 +59,7 @@ public final class PageActionTask implements i3.a {
                     String newId = UUID.randomUUID().toString();
                     // Offsets the copy by 0.04 in x and y, capped at 0.9, so an x of 0.88 becomes
                     // 0.9, not 0.92.
-                    TextLayer duplicate = TextLayer.copy$default(selected, newId, null, null, null, Math.min(0.9f, selected.x + 0.04f), Math.min(0.9f, selected.y + 0.04f), 0.0f, 0.0f, 830);
+                    TextLayer duplicate = TextLayer.copy(selected, newId, null, null, null, Math.min(0.9f, selected.x + 0.04f), Math.min(0.9f, selected.y + 0.04f), 0.0f, 0.0f, 830);
                     editor.designState.setValue(Design.copy$default(editor.getDesign(), null, null, null, W2.m_2.l0(editor.getDesign().layers, duplicate), 0L, 23));
                     editor.selectedLayerId.setValue(duplicate.id);
                     break;

@@ -26,13 +26,13 @@ public final class PairedComposableCall implements i3.e_2 {
                 {
                     // The lowest bit of changed is set before the flags are passed on.
                     int updateChangedFlags = H.d_2.S(this.changed | 1);
-                    DesignScreens.exportActionCard(state, adapter, composer, updateChangedFlags);
+                    FontinoScreens.showExportScreen(state, adapter, composer, updateChangedFlags);
                     return V2.o_2.a;
                 }
             default:
                 {
                     int updateChangedFlags = H.d_2.S(this.changed | 1);
-                    DesignScreens.fontSelectChip(state, adapter, composer, updateChangedFlags);
+                    FontinoScreens.showFontSelectionScreen(state, adapter, composer, updateChangedFlags);
                     return V2.o_2.a;
                 }
         }

@@ -1,6 +1,5 @@
 package app.design;
 
-import theme.AppColors;
 import theme.AppTheme;
 import theme.ContentLambda;
 
@@ -28,7 +27,7 @@ public final class PaywallLambda implements i3.e_2 {
                     composer.L();
                 }
                 else {
-                    AppColors colors = AppTheme.colors(composer);
+                    AppTheme colors = AppTheme.colors(composer);
                     // The colors go to both inner lambdas, and the callback is passed on to the
                     // plan rows as their selection handler.
                     l3.a.k("\u0641\u0648\u0646\u062a\u06cc\u0646\u0648 \u0648\u06cc\u0698\u0647", null, P.f_2.b(-655822367, new ContentLambda(4, colors), composer), null, P.f_2.b(-1711888713, new SubscriptionLambda(colors, this.callback, 0), composer), composer, 24966, 10);

@@ -1,6 +1,6 @@
 package app.design;
 
-import app.render.ArrowBackIcon;
+import J3.l_2;
 
 /**
  * Content for the preview buttons. It pads the arrow icon symmetrically and attaches a press
@@ -68,7 +68,7 @@ public final class PreviewButtonsContent implements i3.e_2 {
             }
             i3.c_2 styleHandler = (i3.c_2) value3;
             composer.p(false);
-            ArrowBackIcon.draw(modifierClickable2, styleHandler, composer, 0);
+            l_2.a(modifierClickable2, styleHandler, composer, 0);
         }
         return unit;
     }

@@ -2,7 +2,7 @@ package app.design;
 
 import android.content.Context;
 import android.os.Build;
-import app.render.ArrowBackIcon;
+import J3.l_2;
 
 public final class SaveToGalleryTask implements i3.a {
     public final c.i_2 $activity;
@@ -21,13 +21,13 @@ public final class SaveToGalleryTask implements i3.a {
     public final Object a() {
         Design page = this.$page;
         // Nothing happens unless checkFontLicense passes. It is given the message state.
-        if (ExportScreens.checkFontLicense(page, this.$resultMessage)) {
+        if (FontinoScreens.checkFontLicense(page, this.$resultMessage)) {
             // Below API 29 the write-storage permission string is passed to the activity, and
             // nothing is saved in this call.
             if (Build.VERSION.SDK_INT < 29) {
                 this.$activity.T("android.permission.WRITE_EXTERNAL_STORAGE");
             } else {
-                String saveResult = ExportScreens.saveBitmapToGallery(this.$context, ArrowBackIcon.renderBitmap$default(page, 0, false, 6));
+                String saveResult = FontinoScreens.saveBitmapToGallery(this.$context, l_2.Q(page, 0, false, 6));
                 // A null result means success. Any other string is shown as the message.
                 this.$resultMessage.setValue(saveResult == null ? "در گالری ذخیره شد ✓" : saveResult);
             }

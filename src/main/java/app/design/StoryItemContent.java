@@ -15,10 +15,10 @@ public final class StoryItemContent extends j3.i_2 implements i3.g_2 {
     public final int kind;
 
     public StoryItemContent(AbstractList abstractList, DesignEditor designEditor, int i) {
+        super(4);
         this.kind = i;
         this.list = abstractList;
         this.state = designEditor;
-        super(4);
     }
 
     /**
@@ -52,10 +52,10 @@ public final class StoryItemContent extends j3.i_2 implements i3.g_2 {
                 if ((intValue2 & 147) == 146 && composer.x()) {
                     composer.L();
                 } else {
-                    // The list's runtime type must match the kind. Kinds 0 and 1 cast it to
-                    // X2.b_2, and the default kind casts it to an ArrayList of string lists. A
-                    // mismatch throws ClassCastException.
-                    Background background = (Background) ((X2.b_2) abstractList).get(intValue);
+                    // The list's items must match the kind: Background (0), LayerSpec (1); the
+                    // default kind casts the list to an ArrayList of string lists. A mismatch
+                    // throws ClassCastException.
+                    Background background = (Background) abstractList.get(intValue);
                     composer.Q(5123183);
                     T.q_2 clipped = l3.a.C(androidx.compose.foundation.layout.c_2.j(modifier, 54, 96), v.e_2.b(10));
                     composer.Q(138714615);
@@ -66,11 +66,11 @@ public final class StoryItemContent extends j3.i_2 implements i3.g_2 {
                     DesignEditor designEditor2 = this.state;
                     boolean changed = indexChanged | composer.h(designEditor2) | composer.h(background);
                     Object remembered = composer.G();
-                    // A new StoryItemSelect is stored only when the index, editor or background
+                    // A new EffectRunnable is stored only when the index, editor or background
                     // differs, or when the slot still holds H.l_2.a. Otherwise the stored instance
                     // is reused.
                     if (changed || remembered == H.l_2.a) {
-                        remembered = new StoryItemSelect(intValue, designEditor2, background);
+                        remembered = new EffectRunnable(intValue, designEditor2, background);
                         composer.a0(remembered);
                     }
                     i3.a onClick = (i3.a) remembered;
@@ -103,18 +103,18 @@ public final class StoryItemContent extends j3.i_2 implements i3.g_2 {
                     boolean backgroundChanged = composer.h(background);
                     Object remembered2 = composer.G();
                     if (backgroundChanged || remembered2 == H.l_2.a) {
-                        remembered2 = new StoryItemClick(0, background);
+                        remembered2 = new CanvasDrawer(0, background);
                         composer.a0(remembered2);
                     }
                     i3.c_2 onDraw = (i3.c_2) remembered2;
                     composer.p(false);
-                    preview.ArrowBackIcon.render(fillElement, onDraw, composer, 6);
+                    J3.l_2.a(fillElement, onDraw, composer, 6);
                     composer.Q(-588725493);
-                    PickerDefaults defaults = PickerDefaults.INSTANCE;
+                    StylePresets defaults = StylePresets.INSTANCE;
                     // The star is shown for index 24 and above, except 256 through 265. Example:
                     // 10 and 260 get no star, while 30 and 266 get one.
                     if (intValue >= 24 && (256 > intValue || intValue >= 266)) {
-                        A0.I_2 starStyle = common.TextStyles.textStyle(11.0f, a0.o_2.d(4294951175L), true);
+                        A0.I_2 starStyle = app.billing.TextSpecs.textStyle(11.0f, a0.o_2.d(4294951175L), true);
                         T.q_2 padded = androidx.compose.foundation.layout.a.e(modifier, 3);
                         E.k1_2.b("★", padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, starStyle, composer, 54, 0, 65532);
                     }
@@ -137,7 +137,7 @@ public final class StoryItemContent extends j3.i_2 implements i3.g_2 {
                 if ((intValue4 & 147) == 146 && composer2.x()) {
                     composer2.L();
                 } else {
-                    LayerSpec spec = (LayerSpec) ((X2.b_2) abstractList).get(intValue3);
+                    LayerSpec spec = (LayerSpec) abstractList.get(intValue3);
                     composer2.Q(1405495594);
                     T.q_2 clipped2 = l3.a.C(androidx.compose.foundation.layout.c_2.j(modifier, 110, 72), v.e_2.b(12));
                     DesignEditor designEditor4 = this.state;
@@ -176,26 +176,26 @@ public final class StoryItemContent extends j3.i_2 implements i3.g_2 {
                     // Mask 120 keeps kind "gradient", both colors and the 90 degree angle from the
                     // arguments, and gives pattern 0, photo null, dim 0 and blur 0.
                     Background bg = new Background("gradient", colors, 90.0f, 0, null, 0.0f, 120);
-                    Set fonts = FontCatalog.entries;
+                    Set fonts = FontManager.featuredKeys;
                     // The sample text follows the layer's font. "Story" is used only when the
                     // font's language is exactly "en"; otherwise the other label is used.
-                    String label = FontCatalog.find(spec.style.font).language.equals("en") ? "Story" : "استوری";
+                    String label = FontManager.findFont(spec.style.font).script.equals("en") ? "Story" : "استوری";
                     TextStyle base = spec.style;
                     List layer = W2.n_2.G(new TextLayer(false, label, base, null, 0.0f, 0.0f, 1.6f, 0.0f, 755));
                     // The preview design is a new object on every pass, so whether the
-                    // StoryItemClick below is replaced rests on composer.h(footregear) alone.
+                    // CanvasDrawer below is replaced rests on composer.h(footregear) alone.
                     Design footregear = new Design(designKind, bg, layer, 17);
                     FillElement fillElement2 = androidx.compose.foundation.layout.c_2.b;
                     composer2.Q(815180333);
                     boolean designChanged = composer2.h(footregear);
                     Object remembered4 = composer2.G();
                     if (designChanged || remembered4 == H.l_2.a) {
-                        remembered4 = new StoryItemClick(3, footregear);
+                        remembered4 = new CanvasDrawer(3, footregear);
                         composer2.a0(remembered4);
                     }
                     i3.c_2 onDraw2 = (i3.c_2) remembered4;
                     composer2.p(false);
-                    preview.ArrowBackIcon.render(fillElement2, onDraw2, composer2, 6);
+                    J3.l_2.a(fillElement2, onDraw2, composer2, 6);
                     composer2.Q(815184453);
                     // The badge appears only for spec.index 12 and above. It opens its own
                     // U()/p(true) pair inside the tile's pair and reuses factory2.
@@ -217,7 +217,7 @@ public final class StoryItemContent extends j3.i_2 implements i3.g_2 {
                             A.m_2.q(compositeKey3, composer2, compositeKey3, r0.j_2.g);
                         }
                         H.d_2.P(composer2, r0.j_2.d, materialized3);
-                        A0.I_2 starStyle2 = common.TextStyles.textStyle(12.0f, a0.o_2.d(4294951175L), true);
+                        A0.I_2 starStyle2 = app.billing.TextSpecs.textStyle(12.0f, a0.o_2.d(4294951175L), true);
                         E.k1_2.b("★", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, starStyle2, composer2, 6, 0, 65534);
                         composer2.p(true);
                     }
@@ -253,7 +253,7 @@ public final class StoryItemContent extends j3.i_2 implements i3.g_2 {
                             break;
                         }
                         String hex = (String) it.next();
-                        arrayList.add(new a0.t_2(a0.o_2.c(preview.ArrowBackIcon.parseColor(hex))));
+                        arrayList.add(new a0.t_2(a0.o_2.c(J3.l_2.parseColor(hex))));
                     }
                     long j = j0.c_2.f(0.0f, 0.0f);
                     long j2 = j0.c_2.f(Float.POSITIVE_INFINITY, 0.0f);

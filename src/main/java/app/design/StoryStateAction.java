@@ -18,31 +18,31 @@ public final class StoryStateAction implements i3.a {
     public final Object a() {
         int mode = EditorConfig.mode;
         DesignEditor designEditor = this.store;
-        // checkpoint() runs before either branch applies a change, so it must stay first.
-        designEditor.checkpoint();
+        // pushUndo() runs before either branch applies a change, so it must stay first.
+        designEditor.pushUndo();
         TextLayer textLayer = this.settings;
         String str = this.label;
-        if (textLayer.primary) {
-            designEditor.apply(new StoryStateChange(str, 0));
+        if (textLayer.sticker) {
+            designEditor.updateSelectedLayer(new TextContentUpdater(str, 0));
         } else {
-            // For non-primary layers the state maps 1→4, 2→1, 3→2, 4→3, and any other value to 4,
-            // each wrapped in DispatchAction(1, …). Primary layers ignore the state and apply
+            // For text layers the state maps 1→4, 2→1, 3→2, 4→3, and any other value to 4,
+            // each wrapped in LayerUpdate(1, …). Sticker layers ignore the state and apply
             // change 0 unwrapped.
             switch (this.state.h()) {
                 case 1:
-                    designEditor.apply(new common.DispatchAction(1, new StoryStateChange(str, 4)));
+                    designEditor.updateSelectedLayer(new app.billing.LayerUpdate(1, new TextContentUpdater(str, 4)));
                     break;
                 case 2:
-                    designEditor.apply(new common.DispatchAction(1, new StoryStateChange(str, 1)));
+                    designEditor.updateSelectedLayer(new app.billing.LayerUpdate(1, new TextContentUpdater(str, 1)));
                     break;
                 case 3:
-                    designEditor.apply(new common.DispatchAction(1, new StoryStateChange(str, 2)));
+                    designEditor.updateSelectedLayer(new app.billing.LayerUpdate(1, new TextContentUpdater(str, 2)));
                     break;
                 case 4:
-                    designEditor.apply(new common.DispatchAction(1, new StoryStateChange(str, 3)));
+                    designEditor.updateSelectedLayer(new app.billing.LayerUpdate(1, new TextContentUpdater(str, 3)));
                     break;
                 default:
-                    designEditor.apply(new common.DispatchAction(1, new StoryStateChange(str, 4)));
+                    designEditor.updateSelectedLayer(new app.billing.LayerUpdate(1, new TextContentUpdater(str, 4)));
                     break;
             }
         }

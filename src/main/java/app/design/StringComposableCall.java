@@ -21,7 +21,7 @@ public final class StringComposableCall implements i3.e_2 {
     public final Object i(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         int updateChangedFlags = H.d_2.S(this.changed | 1);
-        DesignScreens.selectableChip(label, selected, onClick, composer, updateChangedFlags);
+        FontinoScreens.selectableChip(label, selected, onClick, composer, updateChangedFlags);
         return V2.o_2.a;
     }
 }

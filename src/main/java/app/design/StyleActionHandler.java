@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import app.billing.AppContext;
 import app.billing.LayerUpdate;
-import app.render.DesignRenderer;
+import J3.l_2;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -41,16 +41,16 @@ public final class StyleActionHandler implements i3.c_2 {
                 {
                     float value = (Float) obj;
                     TextStyleUpdater updater = new TextStyleUpdater(value, 2);
-                    designEditor.update(new LayerUpdate(1, updater));
+                    designEditor.updateSelectedLayer(new LayerUpdate(1, updater));
                     return unitValue;
                 }
             case 1:
                 {
                     r.g_2 scope = (r.g_2) obj;
-                    X2.b_2 entries = StylePresets.fontEntries;
+                    X2.b_2 entries = StylePresets.textStyles;
                     int count = entries.a();
-                    EntryItemKey key = new EntryItemKey(entries, 1);
-                    PickerItemContent content = new PickerItemContent(entries, designEditor, 1);
+                    IndexCallback key = new IndexCallback(entries, 1);
+                    StoryItemContent content = new StoryItemContent(entries, designEditor, 1);
                     // The count and the key come from the same list, so the number of items always
                     // matches the entries being keyed.
                     scope.a(count, key, new P.a(-632812321, content, true));
@@ -61,8 +61,8 @@ public final class StyleActionHandler implements i3.c_2 {
                     r.g_2 scope = (r.g_2) obj;
                     List emojis = StylePresets.emojis;
                     int size = emojis.size();
-                    PickerItemKey key = new PickerItemKey(2, emojis);
-                    ListItemContent content = new ListItemContent(emojis, designEditor, 1);
+                    ListItemCallback key = new ListItemCallback(2, emojis);
+                    FontItemContent content = new FontItemContent(emojis, designEditor, 1);
                     scope.a(size, key, new P.a(-632812321, content, true));
                     return unitValue;
                 }
@@ -71,10 +71,10 @@ public final class StyleActionHandler implements i3.c_2 {
                     r.g_2 scope = (r.g_2) obj;
                     List symbols = StylePresets.symbols;
                     int size = symbols.size();
-                    PickerItemKey key = new PickerItemKey(3, symbols);
+                    ListItemCallback key = new ListItemCallback(3, symbols);
                     // Emojis and symbols share ListItemContent and differ only in its last
                     // argument, 1 or 2.
-                    ListItemContent content = new ListItemContent(symbols, designEditor, 2);
+                    FontItemContent content = new FontItemContent(symbols, designEditor, 2);
                     scope.a(size, key, new P.a(-632812321, content, true));
                     return unitValue;
                 }
@@ -82,35 +82,35 @@ public final class StyleActionHandler implements i3.c_2 {
                 {
                     float value = (Float) obj;
                     TextStyleUpdater updater = new TextStyleUpdater(value, 3);
-                    designEditor.update(new LayerUpdate(1, updater));
+                    designEditor.updateSelectedLayer(new LayerUpdate(1, updater));
                     return unitValue;
                 }
             case 5:
                 {
                     float value = (Float) obj;
                     TextStyleUpdater updater = new TextStyleUpdater(value, 5);
-                    designEditor.update(new LayerUpdate(1, updater));
+                    designEditor.updateSelectedLayer(new LayerUpdate(1, updater));
                     return unitValue;
                 }
             case 6:
                 {
                     float value = (Float) obj;
                     TextStyleUpdater updater = new TextStyleUpdater(value, 0);
-                    designEditor.update(new LayerUpdate(1, updater));
+                    designEditor.updateSelectedLayer(new LayerUpdate(1, updater));
                     return unitValue;
                 }
             case 7:
                 {
                     float value = (Float) obj;
                     TextStyleUpdater updater = new TextStyleUpdater(value, 1);
-                    designEditor.update(new LayerUpdate(1, updater));
+                    designEditor.updateSelectedLayer(new LayerUpdate(1, updater));
                     return unitValue;
                 }
             case 8:
                 {
                     float value = (Float) obj;
                     TextStyleUpdater updater = new TextStyleUpdater(value, 6);
-                    designEditor.update(new LayerUpdate(1, updater));
+                    designEditor.updateSelectedLayer(new LayerUpdate(1, updater));
                     return unitValue;
                 }
             case 9:
@@ -118,15 +118,15 @@ public final class StyleActionHandler implements i3.c_2 {
                     float value = (Float) obj;
                     // Any non-zero value needs the entitlement check to pass
                     if (value != 0.0F) {
-                        Entitlements entitlements = Entitlements.INSTANCE;
-                        if (!Entitlements.isPremium()) {
+                        Subscription entitlements = Subscription.INSTANCE;
+                        if (!Subscription.isActive()) {
                             // A refused change returns without touching the design or the undo
                             // history.
                             return unitValue;
                         }
                     }
                     TextStyleUpdater updater = new TextStyleUpdater(value, 7);
-                    designEditor.update(new LayerUpdate(1, updater));
+                    designEditor.updateSelectedLayer(new LayerUpdate(1, updater));
                     return unitValue;
                 }
             case 10:
@@ -134,23 +134,23 @@ public final class StyleActionHandler implements i3.c_2 {
                     boolean enabled = (Boolean) obj;
                     // Only this toggle records an undo step before updating. The slider kinds
                     // above apply without one.
-                    designEditor.recordUndo();
+                    designEditor.pushUndo();
                     BooleanStyleUpdater updater = new BooleanStyleUpdater(enabled);
-                    designEditor.update(new LayerUpdate(1, updater));
+                    designEditor.updateSelectedLayer(new LayerUpdate(1, updater));
                     return unitValue;
                 }
             case 11:
                 {
                     float value = (Float) obj;
                     TextStyleUpdater updater = new TextStyleUpdater(value, 8);
-                    designEditor.update(new LayerUpdate(1, updater));
+                    designEditor.updateSelectedLayer(new LayerUpdate(1, updater));
                     return unitValue;
                 }
             case 12:
                 {
                     float value = (Float) obj;
                     TextStyleUpdater updater = new TextStyleUpdater(value, 4);
-                    designEditor.update(new LayerUpdate(1, updater));
+                    designEditor.updateSelectedLayer(new LayerUpdate(1, updater));
                     return unitValue;
                 }
             case 13:
@@ -188,15 +188,15 @@ public final class StyleActionHandler implements i3.c_2 {
                     } catch (Throwable error) {
                         result = w1.x_2.o(error);
                     }
-                    String fileName = (String) (!(result instanceof V2.k_2) ? result : null);
+                    String fileName = (String) (!(result instanceof kotlin.Result.Failure) ? result : null);
                     if (fileName != null) {
                         // Undo is recorded only when a file name came back, and before the
                         // background is replaced.
-                        designEditor.recordUndo();
+                        designEditor.pushUndo();
                         Design design = designEditor.getDesign();
                         W2.v_2 placement = W2.v_2.f;
                         // Only the file name, not the full path, goes into the background.
-                        Design updated = Design.copy(design, null, null,
+                        Design updated = Design.copy$default(design, null, null,
                                 new Background("photo", placement, 0.0F, 0, fileName, 0.15F, 44), null, 0L, 27);
                         designEditor.designState.setValue(updated);
                     }
@@ -207,7 +207,7 @@ public final class StyleActionHandler implements i3.c_2 {
                     float value = (Float) obj;
                     // Sets the background's first adjustable value only. Unlike picking a photo,
                     // no undo step is recorded.
-                    Design design = Design.copy(designEditor.getDesign(), null, null,
+                    Design design = Design.copy$default(designEditor.getDesign(), null, null,
                             Background.copy(designEditor.getDesign().background, value, 0.0F, 95), null, 0L, 27);
                     designEditor.designState.setValue(design);
                     return unitValue;
@@ -217,7 +217,7 @@ public final class StyleActionHandler implements i3.c_2 {
                     float value = (Float) obj;
                     // Sets the background's second adjustable value only, also without an undo
                     // step.
-                    Design design = Design.copy(designEditor.getDesign(), null, null,
+                    Design design = Design.copy$default(designEditor.getDesign(), null, null,
                             Background.copy(designEditor.getDesign().background, 0.0F, value, 63), null, 0L, 27);
                     designEditor.designState.setValue(design);
                     return unitValue;
@@ -225,10 +225,10 @@ public final class StyleActionHandler implements i3.c_2 {
             case 16:
                 {
                     r.g_2 scope = (r.g_2) obj;
-                    ArrayList backgrounds = StylePresets.backgrounds;
+                    ArrayList backgrounds = StylePresets.gradientColors;
                     int size = backgrounds.size();
-                    A.S_2 key = new A.S_2(3, backgrounds);
-                    PickerItemContent content = new PickerItemContent(backgrounds, designEditor, 2);
+                    ListItemCallback key = new ListItemCallback(3, backgrounds);
+                    StoryItemContent content = new StoryItemContent(backgrounds, designEditor, 2);
                     scope.a(size, key, new P.a(-632812321, content, true));
                     return unitValue;
                 }
@@ -237,9 +237,9 @@ public final class StyleActionHandler implements i3.c_2 {
                     c0.d_2 drawScope = (c0.d_2) obj;
                     // Width and height both come from the draw scope size, so the design is drawn
                     // to the current canvas.
-                    DesignRenderer.drawDesign(a0.d_2.a(drawScope.Z().k()), designEditor.getDesign(),
+                    l_2.drawDesign(a0.d_2.a(drawScope.Z().k()), designEditor.getDesign(),
                             Z.f_2.d(drawScope.d()), Z.f_2.b(drawScope.d()), false);
-                    TextLayer layer = designEditor.getSelectedLayer();
+                    TextLayer layer = designEditor.findSelectedLayer();
                     if (layer != null) {
                         // Two-tone marker at the selected layer's relative position
                         long ringColor = a0.t_2.d;

@@ -2,7 +2,7 @@ package app.design
 
 object StylePresets {
 
-    val solidColors: List<String> = listOf(
+    @JvmField val solidColors: List<String> = listOf(
         "#FFFFFF", "#000000", "#1B1B1F",
         "#F72585", "#B5179E", "#7209B7", "#560BAD", "#3A0CA3", "#4361EE", "#4CC9F0",
         "#06D6A0", "#2DC653", "#FFD60A", "#FFC300", "#FF9E00", "#FF6D00", "#E63946", "#9D0208",
@@ -15,7 +15,7 @@ object StylePresets {
      * colours. For example, "3A1C71,D76D77,FFAF7B" becomes three "#"-prefixed stops. The block
      * yields 64 gradients.
      */
-    val gradientColors: List<List<String>> = """
+    @JvmField val gradientColors: ArrayList<List<String>> = """
         7B2FF7,F72585 FF5F6D,FFC371 2193B0,6DD5ED CC2B5E,753A88 EE9CA7,FFDDE1 42275A,734B6D BDC3C7,2C3E50 DE6262,FFB88C 06BEB6,48B1BF EB3349,F45C43
         DD5E89,F7BB97 56AB2F,A8E063 614385,516395 E44D26,F16529 4568DC,B06AB3 0F2027,2C5364 F2994A,F2C94C 4E54C8,8F94FB 11998E,38EF7D FC466B,3F5EFB
         C94B4B,4B134F 23074D,CC5333 FDC830,F37335 00B4DB,0083B0 FFAFBD,FFC3A0 2C3E50,FD746C 000000,434343 1A2980,26D0CE FF0099,493240 8E2DE2,4A00E0
@@ -25,35 +25,35 @@ object StylePresets {
         833AB4,FD1D1D,FCB045 F8B500,FCEABB 1E3C72,2A5298 E96443,904E95 FF7E5F,FEB47B
     """.trimIndent().split(Regex("\\s+"))
         .filter { it.isNotBlank() }
-        .map { line -> line.split(",").map { "#$it" } }
+        .mapTo(ArrayList()) { line -> line.split(",").map { "#$it" } }
 
     /**
      * The order is fixed: every gradient at 135°, then all again at 90°, 45° and 180°, giving 4 ×
      * 64 = 256 entries. After them come 30 solids and 8 × 6 = 48 patterns, 334 entries in all.
      */
-    val gradientStyles: List<BackgroundPreset> = buildList {
+    @JvmField val gradientStyles = X2.b_2(buildList {
         val angles = listOf(135f, 90f, 45f, 180f)
         for (deg in angles) {
             for (colors in gradientColors) {
-                add(BackgroundPreset("gradient", colors, deg))
+                add(Background("gradient", colors, deg, 0, null, 0f, 0f))
             }
         }
         // A solid preset carries a one-element colour list and no angle.
-        for (c in solidColors) add(BackgroundPreset("solid", listOf(c)))
+        for (c in solidColors) add(Background("solid", listOf(c), 0f, 0, null, 0f, 0f))
         val patternColors = listOf(
             listOf("#1B1B1F", "#F72585"), listOf("#FFF4E6", "#FF6D00"),
             listOf("#0F2027", "#4CC9F0"), listOf("#FFC8DD", "#FFFFFF"),
             listOf("#7209B7", "#FFD60A"), listOf("#F1FAEE", "#457B9D"))
         // `0..7` is inclusive, so there are eight pattern values, each paired with all six colour
         // pairs.
-        for (p in 0..7) for (c in patternColors) add(BackgroundPreset("pattern", c, pattern = p))
-    }
+        for (p in 0..7) for (c in patternColors) add(Background("pattern", c, 0f, p, null, 0f, 0f))
+    })
 
     /**
      * Groups are appended in a fixed order: 12 + 5 + 18 + 6 + 8 + 8 + 8 = 65 presets, indexed 0 to
      * 64.
      */
-    val textStyles: List<LayerSpec> = buildList {
+    @JvmField val textStyles = X2.b_2(buildList {
         // Each preset gets its position in the list as its index.
         fun add(label: String, style: TextStyle) {
             // `size` is read before the new entry is appended, so the first preset gets 0 and each
@@ -61,29 +61,29 @@ object StylePresets {
             // every preset after it.
             add(LayerSpec(size, label, style))
         }
-        // Any preset that doesn't set `fontSize` keeps 80.
-        val base = TextStyle(fontSize = 80f)
+        // Any preset that doesn't set `size` keeps 80.
+        val base = TextStyle(size = 80f)
 
         // — استایل‌های آماده فارسی —
-        add("کلاسیک سفید", base.copy(fontFamily = "vazirmatn"))
-        add("لاله\u200cزار پررنگ", base.copy(fontFamily = "lalezar", textColor = "#FFD60A", shadowDepth = 8f))
-        add("قاب اینستاگرامی", base.copy(fontFamily = "vazirmatn", backgroundEnabled = true, backgroundColor = "#000000", backgroundOpacity = 0.6f))
-        add("قاب سفید", base.copy(fontFamily = "vazirmatn", textColor = "#1B1B1F", backgroundEnabled = true, backgroundColor = "#FFFFFF", backgroundOpacity = 0.95f))
-        add("نستعلیق ادبی", base.copy(fontFamily = "notonastaliqurdu", fontSize = 70f, shadowDepth = 6f))
-        add("رقعه گرم", base.copy(fontFamily = "arefruqaa", fontSize = 84f, textColor = "#FFC371"))
-        add("امیری کلاسیک", base.copy(fontFamily = "amiri", textColor = "#F1FAEE"))
-        add("لیموناد", base.copy(fontFamily = "lemonada", textColor = "#FF006E", strokeWidth = 3f, strokeColor = "#FFFFFF"))
-        add("Pacifico", base.copy(fontFamily = "pacifico", shadowDepth = 10f))
-        add("BEBAS", base.copy(fontFamily = "bebasneue", fontSize = 120f, letterSpacing = 6f))
-        add("دورخط مشکی", base.copy(fontFamily = "lalezar", strokeWidth = 5f, strokeColor = "#000000"))
-        add("المسیری", base.copy(fontFamily = "elmessiri", fontSize = 78f))
+        add("کلاسیک سفید", base.copy(font = "vazirmatn"))
+        add("لاله\u200cزار پررنگ", base.copy(font = "lalezar", color = "#FFD60A", shadowY = 8f))
+        add("قاب اینستاگرامی", base.copy(font = "vazirmatn", boxOn = true, boxColor = "#000000", boxOpacity = 0.6f))
+        add("قاب سفید", base.copy(font = "vazirmatn", color = "#1B1B1F", boxOn = true, boxColor = "#FFFFFF", boxOpacity = 0.95f))
+        add("نستعلیق ادبی", base.copy(font = "notonastaliqurdu", size = 70f, shadowY = 6f))
+        add("رقعه گرم", base.copy(font = "arefruqaa", size = 84f, color = "#FFC371"))
+        add("امیری کلاسیک", base.copy(font = "amiri", color = "#F1FAEE"))
+        add("لیموناد", base.copy(font = "lemonada", color = "#FF006E", strokeWidth = 3f, strokeColor = "#FFFFFF"))
+        add("Pacifico", base.copy(font = "pacifico", shadowY = 10f))
+        add("BEBAS", base.copy(font = "bebasneue", size = 120f, tracking = 6f))
+        add("دورخط مشکی", base.copy(font = "lalezar", strokeWidth = 5f, strokeColor = "#000000"))
+        add("المسیری", base.copy(font = "elmessiri", size = 78f))
 
         // — لافرهای نئونی —
         for (n in listOf(
             "#00F5FF" to "نئون آبی", "#FF2E97" to "نئون صورتی", "#39FF14" to "نئون سبز",
             "#FFD60A" to "نئون طلایی", "#BF5AF2" to "نئون بنفش")) {
             // `first` is the glow colour and `second` is the label.
-            add(n.second, base.copy(fontFamily = "lalezar", shadowColor = n.first, shadowBlur = 18f))
+            add(n.second, base.copy(font = "lalezar", shadowColor = n.first, shadowRadius = 18f))
         }
 
         // — گرادینان —
@@ -92,8 +92,8 @@ object StylePresets {
         // presets, e.g. i = 9 wraps back to "lalezar". Labels count from 1.
         gradientColors.take(18).forEachIndexed { i, colors ->
             add("گرادیان ${i + 1}", base.copy(
-                fontFamily = gradFonts[i % gradFonts.size], fontSize = 90f, useGradient = true,
-                textGradient = colors, shadowDepth = 6f))
+                font = gradFonts[i % gradFonts.size], size = 90f, isGradient = true,
+                gradientColors = colors, shadowY = 6f))
         }
 
         // — قاب رنگی —
@@ -101,21 +101,21 @@ object StylePresets {
             "#F72585" to "#FFFFFF", "#FFD60A" to "#1B1B1F", "#4361EE" to "#FFFFFF",
             "#06D6A0" to "#1B1B1F", "#1B1B1F" to "#FFD60A", "#E63946" to "#F1FAEE").forEachIndexed { i, (bg, t) ->
             add("قاب رنگی ${i + 1}", base.copy(
-                fontFamily = if (i % 2 == 0) "vazirmatn" else "lalezar",
-                textColor = t, backgroundEnabled = true, backgroundColor = bg,
-                backgroundOpacity = 1f, backgroundPadding = 14f))
+                font = if (i % 2 == 0) "vazirmatn" else "lalezar",
+                color = t, boxOn = true, boxColor = bg,
+                boxOpacity = 1f, boxRadius = 14f))
         }
 
         // — فونت‌های انگلیسی —
         for (f in listOf("dancingscript", "greatvibes", "satisfy", "sacramento", "allura",
                           "parisienne", "kaushanscript", "yellowtail")) {
             // Only the first letter is uppercased, so "dancingscript" becomes "Dancingscript".
-            add(f.replaceFirstChar { it.uppercase() }, base.copy(fontFamily = f, fontSize = 96f, shadowDepth = 8f))
+            add(f.replaceFirstChar { it.uppercase() }, base.copy(font = f, size = 96f, shadowY = 8f))
         }
         for (f in listOf("anton", "abrilfatface", "righteous", "monoton", "bungeeshade",
                           "luckiestguy", "permanentmarker", "staatliches")) {
             add(f.replaceFirstChar { it.uppercase() }, base.copy(
-                fontFamily = f, fontSize = 96f, strokeWidth = 3f, strokeColor = "#1B1B1F"))
+                font = f, size = 96f, strokeWidth = 3f, strokeColor = "#1B1B1F"))
         }
 
         // — فونت‌های گرافیتی —
@@ -124,15 +124,15 @@ object StylePresets {
             "blaka" to "بلاکا", "kufam" to "کوفام", "handjet" to "هندجت",
             "gulzar" to "گلزار", "reemkufiink" to "کوفی جوهری")) {
             add(label, base.copy(
-                fontFamily = font, fontSize = 92f, shadowDepth = 10f, shadowColor = "#000000AA"))
+                font = font, size = 92f, shadowY = 10f, shadowColor = "#000000AA"))
         }
-    }
+    })
 
     /**
      * These are strings, not chars. Many entries need a surrogate pair or a trailing U+FE0F
      * selector, so their lengths differ.
      */
-    val emojis: List<String> = listOf(
+    @JvmField val emojis: List<String> = listOf(
         "\u2764\ufe0f", "\ud83d\udd25", "\u2728", "\ud83d\ude0d", "\ud83d\ude02",
         "\ud83e\udd79", "\ud83d\ude4f", "\ud83d\udc51", "\ud83c\udf38", "\ud83c\udf19", "\u2b50\ufe0f",
         "\ud83c\udf89", "\ud83c\udf82", "\ud83d\udc90", "\u2615\ufe0f", "\ud83d\udccd", "\ud83c\udfb5",
@@ -142,7 +142,7 @@ object StylePresets {
         "\u2600\ufe0f", "\ud83c\udf49", "\ud83e\udd29", "\ud83d\ude34", "\ud83e\udd14",
     )
 
-    val symbols: List<String> = listOf(
+    @JvmField val symbols: List<String> = listOf(
         "\u2665", "\u2605", "\u2726", "\u265b", "\u263e", "\u2600", "\u03df", "\u266a",
         "\u00ab", "\u00bb", "\u2193", "\u2713", "\u25cf", "\u25a0", "\u25c6", "\u25b2", "\u273f", "\u275d",
         "\u275e", "\u271a",
@@ -179,10 +179,15 @@ object StylePresets {
      */
     fun buildLayer(text: String, style: TextStyle, y: Float, rotation: Float = 0f): TextLayer =
         TextLayer(
-            text  = text,
-            style = style,
-            x = 0.5f,
-            y = y,
-            rotation = rotation,
+            false, text,
+            style, null,
+            0.5f,
+            y, 1f,
+            rotation, 0x10,
         )
+
+    /** Java form of buildLayer: mask bit 8 gives rotation its default. */
+    @JvmStatic
+    fun textLayer(presets: StylePresets, text: String, style: TextStyle, y: Float, rotation: Float, mask: Int): TextLayer =
+        presets.buildLayer(text, style, y, if (mask and 8 != 0) 0f else rotation)
 }

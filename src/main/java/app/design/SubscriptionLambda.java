@@ -2,7 +2,8 @@ package app.design;
 
 import E.k1_2;
 import theme.Action;
-import theme.AppColors;
+import app.billing.TextSpecs;
+
 import theme.AppTheme;
 import theme.ArgumentAction;
 
@@ -11,8 +12,8 @@ import java.util.List;
 
 /**
  * One composable body per variant; the variant fixes what state and callback must hold. Variant 0
- * takes AppColors and an i3.c_2 plan handler, variant 1 takes EditorState and an i3.a, and variant
- * 2 takes AppColors and a c.i_2 launcher. A mismatch fails with a ClassCastException at call time.
+ * takes AppTheme and an i3.c_2 plan handler, variant 1 takes EditorState and an i3.a, and variant
+ * 2 takes AppTheme and a c.i_2 launcher. A mismatch fails with a ClassCastException at call time.
  */
 public final class SubscriptionLambda implements i3.f_2 {
     public final int variant;
@@ -23,7 +24,7 @@ public final class SubscriptionLambda implements i3.f_2 {
      * This constructor always yields variant 2, so the launcher and colors match what the default
      * branch casts them to.
      */
-    public SubscriptionLambda(c.i_2 callback, AppColors state) {
+    public SubscriptionLambda(c.i_2 callback, AppTheme state) {
         this.variant = 2;
         this.callback = callback;
         this.state = state;
@@ -55,7 +56,7 @@ public final class SubscriptionLambda implements i3.f_2 {
                 if((changed & 19) != 18 || !composer.x()) {
                     T.n_2 modifier = T.n_2.a;
                     T.q_2 clipped = l3.a.C(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), v.e_2.b(22));
-                    AppColors state = (AppColors)stateValue;
+                    AppTheme state = (AppTheme)stateValue;
                     T.q_2 background = androidx.compose.foundation.a.a(clipped, state.cardBackground);
                     float padding = 18;
                     T.q_2 padded = androidx.compose.foundation.layout.a.e(background, padding);
@@ -90,8 +91,8 @@ public final class SubscriptionLambda implements i3.f_2 {
                     g0.e_2 headerIcon = i2.a.B();
                     long white = a0.t_2.d;
                     E.Q_2.a(headerIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 34), white, composer, 3504, 0);
-                    k1_2.b("\u0647\u0645\u0647\u0654 \u0641\u0648\u0646\u062a\u200c\u0647\u0627\u060c \u0642\u0627\u0644\u0628\u200c\u0647\u0627 \u0648 \u0627\u0641\u06a9\u062a\u200c\u0647\u0627", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(19.0f, white, true), composer, 6, 0, 65534);
-                    k1_2.b("\u0628\u062f\u0648\u0646 \u0647\u06cc\u0686 \u062a\u0628\u0644\u06cc\u063a\u06cc", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyleOf(13.0f, 2, a0.t_2.b(0.9f, white), false), composer, 6, 0, 65534);
+                    k1_2.b("\u0647\u0645\u0647\u0654 \u0641\u0648\u0646\u062a\u200c\u0647\u0627\u060c \u0642\u0627\u0644\u0628\u200c\u0647\u0627 \u0648 \u0627\u0641\u06a9\u062a\u200c\u0647\u0627", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextSpecs.textStyle(19.0f, white, true), composer, 6, 0, 65534);
+                    k1_2.b("\u0628\u062f\u0648\u0646 \u0647\u06cc\u0686 \u062a\u0628\u0644\u06cc\u063a\u06cc", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextSpecs.textStyle(13.0f, 2, a0.t_2.b(0.9f, white), false), composer, 6, 0, 65534);
                     // Closes the column node opened above, so the feature rows and everything
                     // after are emitted outside it.
                     composer.p(true);
@@ -106,7 +107,7 @@ public final class SubscriptionLambda implements i3.f_2 {
                     while(true) {
                         boolean hasNext = features.hasNext();
                         centerVertically = T.b_2.p;
-                        textColor = state.text;
+                        textColor = state.primaryText;
                         if(!hasNext) {
                             break;
                         }
@@ -137,24 +138,24 @@ public final class SubscriptionLambda implements i3.f_2 {
                         // these icons 20.
                         E.Q_2.a(F1.f_2.z(), null, androidx.compose.foundation.layout.c_2.i(modifier, padding), state.accent, composer, 432, 0);
                         q.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(8));
-                        k1_2.b(feature, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyleOf(14.0f, 2, textColor, false), composer, 0, 0, 65534);
+                        k1_2.b(feature, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextSpecs.textStyle(14.0f, 2, textColor, false), composer, 0, 0, 65534);
                         composer.p(true);
                     }
 
                     composer.p(false);
                     composer.Q(501971947);
-                    SubscriptionStore store = SubscriptionStore.INSTANCE;
+                    Subscription store = Subscription.INSTANCE;
                     // The day count floors partial days and clamps at zero. An expiry 216,000 s
                     // after now gives 216,000,000 / 86,400,000 = 2 days, and an expiry already
                     // past gives 0, not a negative count.
-                    if(SubscriptionStore.isActive()) {
+                    if(Subscription.isActive()) {
                         // Whole days left until the expiry time (given in seconds)
-                        k1_2.b(A.m_2.f("\u0627\u0634\u062a\u0631\u0627\u06a9\u0650 \u0634\u0645\u0627 \u0641\u0639\u0627\u0644 \u0627\u0633\u062a\u061b ", J3.d_2.s(Math.max(0L, (SubscriptionStore.status.expiry() * 1000 - System.currentTimeMillis()) / 86400000L)), " \u0631\u0648\u0632 \u0645\u0627\u0646\u062f\u0647. \u062e\u0631\u06cc\u062f\u0650 \u062f\u0648\u0628\u0627\u0631\u0647 \u0628\u0647 \u0622\u0646 \u0627\u0636\u0627\u0641\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(13.0f, state.positive, true), composer, 0, 0, 65534);
+                        k1_2.b(A.m_2.f("\u0627\u0634\u062a\u0631\u0627\u06a9\u0650 \u0634\u0645\u0627 \u0641\u0639\u0627\u0644 \u0627\u0633\u062a\u061b ", J3.d_2.s(Math.max(0L, (Subscription.expiry() * 1000 - System.currentTimeMillis()) / 86400000L)), " \u0631\u0648\u0632 \u0645\u0627\u0646\u062f\u0647. \u062e\u0631\u06cc\u062f\u0650 \u062f\u0648\u0628\u0627\u0631\u0647 \u0628\u0647 \u0622\u0646 \u0627\u0636\u0627\u0641\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextSpecs.textStyle(13.0f, state.positive, true), composer, 0, 0, 65534);
                     }
 
                     composer.p(false);
                     composer.Q(501977206);
-                    H.j0_2 plans = SubscriptionStore.plans;
+                    H.j0_2 plans = Subscription.plans;
                     // An empty plan list draws E.y0_2 instead, and the loop below then emits no
                     // plan rows.
                     if(((List)plans.getValue()).isEmpty()) {
@@ -169,7 +170,7 @@ public final class SubscriptionLambda implements i3.f_2 {
                     // because the footer text after the loop uses it.
                     while(true) {
                         boolean hasNext = planIterator.hasNext();
-                        secondaryColor = state.textSecondary;
+                        secondaryColor = state.secondaryText;
                         if(!hasNext) {
                             break;
                         }
@@ -258,7 +259,7 @@ public final class SubscriptionLambda implements i3.f_2 {
                         }
 
                         H.d_2.P(composer, setModifier, titleModifier);
-                        A0.I_2 titleStyle = AppTheme.textStyle(15.0f, textColor, true);
+                        A0.I_2 titleStyle = TextSpecs.textStyle(15.0f, textColor, true);
                         k1_2.b(plan.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
                         composer.Q(-772622802);
                         String badge = plan.badge;
@@ -270,14 +271,14 @@ public final class SubscriptionLambda implements i3.f_2 {
                         // The first p(true) closes the title row and the second the info column.
                         // The one after the price closes the clickable row.
                         composer.p(true);
-                        k1_2.b(A.m_2.e(J3.d_2.s(plan.days), " \u0631\u0648\u0632"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyleOf(12.0f, 2, secondaryColor, false), composer, 0, 0, 65534);
+                        k1_2.b(A.m_2.e(J3.d_2.s(plan.days), " \u0631\u0648\u0632"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextSpecs.textStyle(12.0f, 2, secondaryColor, false), composer, 0, 0, 65534);
                         composer.p(true);
-                        k1_2.b(A.m_2.e(J3.d_2.s(plan.price), " \u062a\u0648\u0645\u0627\u0646"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(14.0f, state.accent, true), composer, 0, 0, 65534);
+                        k1_2.b(A.m_2.e(J3.d_2.s(plan.price), " \u062a\u0648\u0645\u0627\u0646"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextSpecs.textStyle(14.0f, state.accent, true), composer, 0, 0, 65534);
                         composer.p(true);
                     }
 
                     composer.p(false);
-                    k1_2.b("\u067e\u0631\u062f\u0627\u062e\u062a \u0627\u0632 \u0637\u0631\u06cc\u0642\u0650 \u0628\u0627\u0632\u0627\u0631. \u0627\u0634\u062a\u0631\u0627\u06a9 \u0628\u0647 \u0647\u0645\u06cc\u0646 \u06af\u0648\u0634\u06cc \u0628\u0633\u062a\u0647 \u0627\u0633\u062a \u0648 \u0628\u0627 \u062d\u0630\u0641 \u0648 \u0646\u0635\u0628\u0650 \u062f\u0648\u0628\u0627\u0631\u0647 \u0647\u0645 \u0645\u06cc\u200c\u0645\u0627\u0646\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyleOf(11.5f, 2, secondaryColor, false), composer, 6, 0, 65534);
+                    k1_2.b("\u067e\u0631\u062f\u0627\u062e\u062a \u0627\u0632 \u0637\u0631\u06cc\u0642\u0650 \u0628\u0627\u0632\u0627\u0631. \u0627\u0634\u062a\u0631\u0627\u06a9 \u0628\u0647 \u0647\u0645\u06cc\u0646 \u06af\u0648\u0634\u06cc \u0628\u0633\u062a\u0647 \u0627\u0633\u062a \u0648 \u0628\u0627 \u062d\u0630\u0641 \u0648 \u0646\u0635\u0628\u0650 \u062f\u0648\u0628\u0627\u0631\u0647 \u0647\u0645 \u0645\u06cc\u200c\u0645\u0627\u0646\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextSpecs.textStyle(11.5f, 2, secondaryColor, false), composer, 6, 0, 65534);
                     return unit;
                 }
 
@@ -302,9 +303,9 @@ public final class SubscriptionLambda implements i3.f_2 {
                     composer.L();
                 }
                 else {
-                    EditorState editor = (EditorState)stateValue;
+                    DesignEditor editor = (DesignEditor)stateValue;
                     // Width/height ratio of the canvas, whose width is fixed at 1080
-                    float svgContentScale = (float)1080 / editor.current().canvas.height;
+                    float svgContentScale = (float)1080 / editor.getDesign().designKind.height;
                     // Fits the largest box with the canvas ratio inside the scope's b() by a().
                     // With ratio 1080/1920 = 0.5625, b() = 400 and a() = 600, 400/600 = 0.667
                     // exceeds the ratio, giving 337.5 by 600. With b() = 300 and a() = 600 the
@@ -314,7 +315,7 @@ public final class SubscriptionLambda implements i3.f_2 {
                     float height = ((M0.e_2)size.g).f;
                     // The canvas content is composed under an Ltr value, so its coordinates stay
                     // left to right whatever the surrounding direction.
-                    H.d_2.a(s0.j0_2.l.a(M0.k_2.Ltr), P.f_2.b(426817827, new CanvasContent(width, height, editor, ((i3.a)callbackValue)), composer), composer, 56);
+                    H.d_2.a(s0.j0_2.l.a(M0.k_2.Ltr), P.f_2.b(426817827, new PreviewButtonsContent(width, height, editor, ((i3.a)callbackValue)), composer), composer, 56);
                 }
 
                 return unit;
@@ -344,7 +345,7 @@ public final class SubscriptionLambda implements i3.f_2 {
 
                 i3.a onClick = (i3.a)cached;
                 composer.p(false);
-                E.A0_2.d(onClick, null, false, null, null, P.f_2.b(-1181589110, new ButtonContent(((AppColors)stateValue), 1), composer), composer, 0x30000, 30);
+                E.A0_2.d(onClick, null, false, null, null, P.f_2.b(-1181589110, new ButtonContent(((AppTheme)stateValue), 1), composer), composer, 0x30000, 30);
                 return unit;
             }
         }
@@ -354,7 +355,7 @@ public final class SubscriptionLambda implements i3.f_2 {
      * variant picks the branch in g, so state and callback must be the types that branch casts
      * them to.
      */
-    public SubscriptionLambda(Object state, V2.c_2 callback, int variant) {
+    public SubscriptionLambda(Object state, kotlin.Function callback, int variant) {
         this.variant = variant;
         this.state = state;
         this.callback = callback;

@@ -23,7 +23,7 @@ public final class TextComposableCall implements i3.e_2 {
     public final Object i(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         int updateChangedFlags = H.d_2.S(changed | 1);
-        DesignScreens.labeledSlider(label, value, range, this.onValueChange, composer, updateChangedFlags);
+        FontinoScreens.labeledSlider(label, value, range, this.onValueChange, composer, updateChangedFlags);
         return V2.o_2.a;
     }
 }

@@ -26,19 +26,19 @@ public final class TextContentUpdater implements i3.c_2 {
                     TextStyle style = (TextStyle) obj;
                     // An outline width of 0 becomes 4 when a value is chosen, while a width of 2.5
                     // stays 2.5.
-                    float width = style.outlineWidth;
+                    float width = style.strokeWidth;
                     return TextStyle.copy(style, null, 0.0F, false, null, null, width == 0.0F ? 4.0F : width, changed,
                             0.0F, null, 0.0F, false, null, 0.0F, 0.0F, 0.0F, 0.0F, 0, 0.0F, null, 1048479);
                 }
             case 2:
                 {
                     TextStyle style = (TextStyle) obj;
-                    float alpha = style.shadowAlpha;
+                    float alpha = style.neon;
                     // Without a separate alpha value the color string carries its own alpha suffix
                     String suffix = alpha > 0.0F ? "" : "AA";
                     String color = changed.concat(suffix);
                     // Blur becomes 10 only when both blur and alpha are 0. A blur of 3 stays 3.
-                    float blur = style.shadowBlur;
+                    float blur = style.shadowRadius;
                     return TextStyle.copy(style, null, 0.0F, false, null, null, 0.0F, null,
                             blur == 0.0F && alpha == 0.0F ? 10.0F : blur, color, 0.0F, false, null, 0.0F, 0.0F, 0.0F,
                             0.0F, 0, 0.0F, null, 1048191);

@@ -2,7 +2,7 @@ package app.design;
 
 import E.Q_2;
 import E.k1_2;
-import app.billing.TextStyles;
+import app.billing.TextSpecs;
 
 /**
  * One class serves three composable bodies, picked by classId: 0 and 1 have their own branches,
@@ -30,7 +30,7 @@ public final class ToolbarItems implements i3.e_2 {
                     composer.L();
                 } else {
                     k1_2.b("\u062a\u06a9\u062b\u06cc\u0631", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, TextStyles.create(14.0F, 6, 0L, false), composer, 6, 0, 65534);
+                            false, 0, 0, null, TextSpecs.textStyle(14.0F, 6, 0L, false), composer, 6, 0, 65534);
                 }
                 return unitValue;
             }
@@ -74,7 +74,7 @@ public final class ToolbarItems implements i3.e_2 {
                 } else {
                     k1_2.b("\u0648\u06cc\u0631\u0627\u06cc\u0634\u0650 \u0645\u062a\u0646", null, 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyles.create(16.0F, 4, 0L, true), composer, 6, 0, 65534);
+                            TextSpecs.textStyle(16.0F, 4, 0L, true), composer, 6, 0, 65534);
                 }
                 return unitValue;
             }

@@ -1,0 +1,22 @@
+package app.billing;
+
+/**
+ * A click that stores value into state.
+ */
+public final class SelectValueAction implements i3.a {
+    public final String value;
+    public final H.c0_2 state;
+    public final int kind;
+
+    public SelectValueAction(String value, H.c0_2 state, int kind) {
+        this.value = value;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        state.setValue(value);
+        return V2.o_2.a;
+    }
+}

@@ -1,0 +1,69 @@
+package app.design;
+
+import android.os.Looper;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** Starts MainActivity under Robolectric and acts on its screen tree as a user would. */
+final class AppDriver {
+    final ActivityController<MainActivity> controller;
+    final MainActivity activity;
+
+    AppDriver() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        idle();
+    }
+
+    r0.LayoutNode root() {
+        return r0.ComposeHost.current().root();
+    }
+
+    /** Runs posted work (recompositions, coroutine resumptions) until the main looper is idle. */
+    void idle() {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** Idles until the condition holds, letting background threads (network, IO) finish. */
+    void await(java.util.function.BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out; screen:\n" + root().dump());
+            }
+            idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    r0.LayoutNode node(String text) {
+        r0.LayoutNode n = root().find(text);
+        if (n == null) {
+            throw new AssertionError("no node with text '" + text + "' in:\n" + root().dump());
+        }
+        return n;
+    }
+
+    boolean shows(String text) {
+        return root().find(text) != null;
+    }
+
+    void click(String text) {
+        node(text).click();
+        idle();
+    }
+
+    void back() {
+        activity.onBackPressed();
+        idle();
+    }
+}
