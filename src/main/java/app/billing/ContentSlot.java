@@ -49,7 +49,7 @@ public final class ContentSlot implements Function2 {
                         // The toggle is keyed on the option value. It is rebuilt when that value
                         // differs from the stored one, and reused otherwise.
                         if (zF || objG == emptyValue) {
-                            objG = new OptionToggle(str, mutableState, 0);
+                            objG = new SelectValueAction(str, mutableState, 0);
                             composer.a0(objG);
                         }
                         composer.p(false);

@@ -45,12 +45,29 @@ final class AppDriver {
         }
     }
 
+    /** The node whose text is exactly the given one, else the first that contains it. */
     r0.LayoutNode node(String text) {
-        r0.LayoutNode n = root().find(text);
+        r0.LayoutNode n = root().findAll(text).stream().filter(x -> x.text.equals(text)).findFirst()
+                .orElse(root().find(text));
         if (n == null) {
             throw new AssertionError("no node with text '" + text + "' in:\n" + root().dump());
         }
         return n;
+    }
+
+    static java.util.List<r0.LayoutNode> ofKind(r0.LayoutNode node, String kind) {
+        java.util.List<r0.LayoutNode> out = new java.util.ArrayList<>();
+        if (kind.equals(node.kind)) {
+            out.add(node);
+        }
+        for (r0.LayoutNode child : node.children) {
+            out.addAll(ofKind(child, kind));
+        }
+        return out;
+    }
+
+    java.util.List<r0.LayoutNode> ofKind(String kind) {
+        return ofKind(root(), kind);
     }
 
     boolean shows(String text) {
