@@ -83,4 +83,15 @@ final class AppDriver {
         activity.onBackPressed();
         idle();
     }
+
+    /** The editor screen's canvas: the Canvas node with pointer (gesture) handlers. */
+    r0.LayoutNode editorCanvas() {
+        return ofKind("Canvas").stream().filter(n -> n.handler("pointer") != null).findFirst()
+                .orElseThrow(() -> new AssertionError("no editor canvas in:\n" + root().dump()));
+    }
+
+    /** The live editor state the editor canvas draws (read through the canvas's draw handler). */
+    DesignEditor editor() {
+        return ((StyleActionHandler) editorCanvas().handler("draw")).state;
+    }
 }
