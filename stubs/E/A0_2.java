@@ -30,6 +30,8 @@ public final class A0_2 {
             long textContentColor, float tonalElevation, Object properties, H.p_2 composer, int changed, int mask) {
         r0.LayoutNode node = Nodes.start(composer, "Dialog", modifier);
         node.props.put("onDismissRequest", Nodes.fn0(onDismissRequest));
+        // As a Compose dialog does, system back while it shows asks it to dismiss.
+        F1.f_2.b(true, Nodes.fn0(onDismissRequest), composer, 0, 0);
         Nodes.content(icon, composer);
         Nodes.content(title, composer);
         Nodes.content(text, composer);

@@ -9,8 +9,9 @@ public final class f_2 {
         return StringsKt.isBlank((CharSequence) text);
     }
 
-    public static String l0(String text, String delimiter) {
-        return StringsKt.substringAfterLast(text, delimiter, text);
+    /** text.substringAfterLast('.', missing) (File.extension's form, the one caller). */
+    public static String l0(String text, String missing) {
+        return StringsKt.substringAfterLast(text, '.', missing);
     }
 
     public static String m0(String text, int count) {

@@ -9,6 +9,7 @@ import android.os.Handler
 import android.os.Looper
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -76,14 +77,9 @@ fun showToast(message: String) {
 suspend fun consumePurchase(context: Context, sku: String): Boolean =
     withContext(Dispatchers.IO, ConsumePurchaseCoroutine(context, sku, null) as suspend CoroutineScope.() -> Any?) as Boolean
 
-/** Reads the purchases Bazaar holds, checks each (data, signature) and consumes those the checker records. */
-suspend fun restorePurchases(activity: Activity, launcher: suspend (String?, String?) -> Boolean) {
-    @Suppress("UNCHECKED_CAST")
-    val purchases = withContext(Dispatchers.IO, QueryPurchasesCoroutine(activity, null) as suspend CoroutineScope.() -> Any?) as List<Pair<String, String>>
-    for ((data, signature) in purchases) {
-        if (launcher(data, signature)) consumePurchase(activity, data)
-    }
-}
+/** Reads the purchases Bazaar holds, checks each and consumes those the checker records: the work is l3.a.U. */
+suspend fun restorePurchases(activity: Activity, launcher: suspend (String?, String?) -> Boolean): Any? =
+    suspendCoroutineUninterceptedOrReturn { l3.a.U(activity, launcher, it) }
 
 object PayloadStore {
     /** The developer payload sent with a buy intent: one per install, kept in preferences. */

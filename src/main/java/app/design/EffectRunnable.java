@@ -23,7 +23,7 @@ public final class EffectRunnable implements i3.a {
         if (index >= 24 && (256 > index || index >= 266)) {
             Subscription entitlements = Subscription.INSTANCE;
             if (!Subscription.isActive()) {
-                // A refused change returns before recordUndo, so the undo history is left as it
+                // A refused change returns before pushUndo, so the undo history is left as it
                 // was.
                 return V2.o_2.a;
             }

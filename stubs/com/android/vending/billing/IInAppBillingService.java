@@ -1,6 +1,6 @@
 // Stand-in for the Bazaar in-app billing AIDL interface (com.android.vending.billing.IInAppBillingService)
 // and its Stub. The Stub is a local Binder that answers unpaid: it holds no purchase unless a test puts
-// one in through addPurchaseForTest, and it cannot run a buy flow.
+// one in through addPurchaseForTest, and its buy flow pays nothing.
 package com.android.vending.billing;
 
 import android.os.Binder;
@@ -57,11 +57,16 @@ public interface IInAppBillingService extends IInterface {
             return 0;
         }
 
-        /** 7 (already owned) when the SKU has a purchase here, otherwise 3: no buy flow can run. */
+        /**
+         * 7 (already owned) when the SKU has a purchase here, otherwise 0 and a BUY_INTENT for the store's payment
+         * screen. Nothing pays there: the screen's result is whatever the test hands back (none, or cancelled).
+         */
         @Override
         public synchronized Bundle getBuyIntent(int apiVersion, String packageName, String sku, String type, String developerPayload) {
             Bundle bundle = new Bundle();
-            bundle.putInt("RESPONSE_CODE", 3);
+            bundle.putInt("RESPONSE_CODE", 0);
+            bundle.putParcelable("BUY_INTENT", android.app.PendingIntent.getActivity(android.app.ActivityThread.currentApplication(), 0,
+                    new android.content.Intent().setPackage("com.farsitel.bazaar").putExtra("sku", sku), android.app.PendingIntent.FLAG_IMMUTABLE));
             for (String data : purchaseData) {
                 if (sku.equals(field(data, "productId"))) {
                     bundle.putInt("RESPONSE_CODE", 7);
