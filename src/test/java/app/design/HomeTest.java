@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Bitmap;
-
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -18,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
@@ -33,20 +30,33 @@ public class HomeTest {
         assertTrue(app.shows("پست"));
     }
 
-    /** Job 2: six template previews are drawn; a template opens as a copy, so opening it twice saves two designs. */
+    /** Job 2: six template previews draw their designs; a template opens as a copy, so opening it twice saves two designs. */
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void templatesShowPreviewsAndOpenAsCopies() throws Exception {
         AppDriver app = new AppDriver();
         List<r0.LayoutNode> previews = app.ofKind("Canvas");
         assertEquals(6, previews.size());
-        java.util.Set<Integer> corners = new java.util.HashSet<>();
+        // Each preview's draw block paints a background of its own first, then text.
+        java.util.Set<String> backgrounds = new java.util.HashSet<>();
         for (r0.LayoutNode preview : previews) {
-            Bitmap bitmap = preview.draw(108, 192);
-            assertTrue(colours(bitmap) > 10);
-            corners.add(bitmap.getPixel(5, 5));
+            RecordingCanvas canvas = RecordingCanvas.draw(preview, 108, 192);
+            RecordingCanvas.Op first = canvas.ops.get(0);
+            backgrounds.add(first.call + first.color + java.util.Arrays.toString(first.gradient()));
+            assertFalse(canvas.toString(), canvas.texts().isEmpty());
         }
-        assertEquals(6, corners.size());
+        assertEquals(6, backgrounds.size());
+        // Template 2: the solid night colour, then its title.
+        RecordingCanvas night = RecordingCanvas.draw(previews.get(1), 108, 192);
+        assertEquals("drawColor", night.ops.get(0).call);
+        assertEquals(0xFF0B0614, night.ops.get(0).color);
+        assertEquals("شب\u200cهای تهران", night.texts().get(0));
+        // Template 4: the pattern's cream ground, white text on its red box.
+        RecordingCanvas sale = RecordingCanvas.draw(previews.get(3), 108, 192);
+        assertEquals(0xFFFFF4E6, sale.ops.get(0).color);
+        assertEquals(0xFFE63946, sale.calls("drawRoundRect").get(0).color);
+        assertEquals("تخفیف ویژه", sale.texts().get(0));
+        assertEquals(0xFFFFFFFF, sale.calls("drawText").get(0).color);
+
         for (int i = 0; i < 2; i++) {
             app.ofKind("Canvas").get(1).click();
             app.idle();
@@ -157,16 +167,6 @@ public class HomeTest {
 
     private static long textColour(AppDriver app, String text) {
         return ((A0.I_2) app.node(text).props.get("style")).color;
-    }
-
-    private static int colours(Bitmap bitmap) {
-        java.util.Set<Integer> seen = new java.util.HashSet<>();
-        for (int x = 0; x < bitmap.getWidth(); x += 3) {
-            for (int y = 0; y < bitmap.getHeight(); y += 3) {
-                seen.add(bitmap.getPixel(x, y));
-            }
-        }
-        return seen.size();
     }
 
     /** The ids in filesDir/Designs/designs.json, in file order. */
