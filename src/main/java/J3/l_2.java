@@ -269,7 +269,7 @@ public final class l_2 {
    }
 
    // A 24x24 icon of closed polygons (x, y pairs); a reversed inner polygon cuts a hole.
-   private static g0.e_2 icon(String name, float[]... polygons) {
+   public static g0.e_2 icon(String name, float[]... polygons) {
       g0.d_2 builder = new g0.d_2(name, false);
       B3.k_2 path = new B3.k_2(2);
       for (float[] points : polygons) {
