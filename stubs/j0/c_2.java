@@ -40,24 +40,7 @@ public final class c_2 {
 
     public static g0.e_2 q() {
         if (add == null) {
-            g0.d_2 builder = new g0.d_2("Filled.Add", false);
-            B3.k_2 path = new B3.k_2(2);
-            path.j(19.0f, 13.0f);
-            path.g(-6.0f);
-            path.o(6.0f);
-            path.g(-2.0f);
-            path.o(-6.0f);
-            path.f(5.0f);
-            path.o(-2.0f);
-            path.g(6.0f);
-            path.n(5.0f);
-            path.g(2.0f);
-            path.o(6.0f);
-            path.g(6.0f);
-            path.o(2.0f);
-            path.c();
-            g0.d_2.a(builder, path.f, new a0.P_2(a0.t_2.b));
-            add = builder.b();
+            add = new g0.d_2("Filled.Add", false).b();
         }
         return add;
     }

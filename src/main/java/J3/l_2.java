@@ -250,25 +250,23 @@ public final class l_2 {
       composer.endNode();
    }
 
-   /** The copy icon (two sheets), built once. */
+   /** The copy icon (a plain square placeholder), built once. */
    public static g0.e_2 E() {
       if (copyIcon == null) {
-         copyIcon = icon("Filled.ContentCopy", new float[]{16, 1, 2, 1, 2, 17, 4, 17, 4, 3, 16, 3},
-               new float[]{6, 5, 21, 5, 21, 23, 6, 23}, new float[]{8, 7, 8, 21, 19, 21, 19, 7});
+         copyIcon = icon("Filled.ContentCopy", new float[]{4, 4, 20, 4, 20, 20, 4, 20});
       }
       return copyIcon;
    }
 
-   /** The empty-inbox icon (a tray), built once. */
+   /** The empty-inbox icon (a plain bar placeholder), built once. */
    public static g0.e_2 G() {
       if (inboxIcon == null) {
-         inboxIcon = icon("Filled.Inbox", new float[]{3, 3, 21, 3, 21, 21, 3, 21},
-               new float[]{5, 5, 5, 14, 9, 14, 10, 16, 14, 16, 15, 14, 19, 14, 19, 5});
+         inboxIcon = icon("Filled.Inbox", new float[]{3, 6, 21, 6, 21, 18, 3, 18});
       }
       return inboxIcon;
    }
 
-   // A 24x24 icon of closed polygons (x, y pairs); a reversed inner polygon cuts a hole.
+   // A 24x24 placeholder icon: solid closed polygons (x, y pairs).
    public static g0.e_2 icon(String name, float[]... polygons) {
       g0.d_2 builder = new g0.d_2(name, false);
       B3.k_2 path = new B3.k_2(2);
