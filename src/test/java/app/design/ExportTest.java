@@ -118,6 +118,27 @@ public class ExportTest {
     }
 
     @Test
+    public void saveToGalleryBelowApi29_asksForStorage_thenSavesWhenGranted() {
+        int sdk = android.os.Build.VERSION.SDK_INT;
+        org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.VERSION.class, "SDK_INT", 28);
+        try {
+            AppDriver app = export(-1);
+            app.click("ذخیره در گالری");
+            org.robolectric.shadows.ShadowActivity.PermissionsRequest asked =
+                    shadowOf(app.activity).getLastRequestedPermission();
+            assertArrayEquals(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, asked.requestedPermissions);
+            assertFalse(app.shows("در گالری ذخیره شد ✓"));
+
+            app.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                    new int[]{android.content.pm.PackageManager.PERMISSION_GRANTED});
+            app.idle();
+            assertTrue(app.shows("در گالری ذخیره شد ✓"));
+        } finally {
+            org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.VERSION.class, "SDK_INT", sdk);
+        }
+    }
+
+    @Test
     public void share_sendsTheFullPageThroughTheFileProvider() {
         // Template 4 (pattern background, boxed text): the whole story page, 1080 x 1920.
         AppDriver app = export(3);
