@@ -82,6 +82,11 @@ public class C {
         if (onGestureStart != null) {
             onGestureStart.a();
         }
+        transformStep(cx, cy, panX, panY, zoom, rotation);
+    }
+
+    /** A further step of the gesture in progress. */
+    public void transformStep(float cx, float cy, float panX, float panY, float zoom, float rotation) {
         if (onGesture != null) {
             onGesture.f(at(cx, cy), at(panX, panY), zoom, rotation);
         }

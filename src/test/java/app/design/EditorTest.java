@@ -166,6 +166,7 @@ public class EditorTest {
 
         touch.transform(540, 960, 0, 0, 1f, 174f);
         touch.transform(540, 960, 0, 0, 1f, -271f);
+        touch.transformStep(540, 960, 0, 0, 1f, 0f);
         app.idle();
         assertEquals(-90f, selected(app).rotation, EPS);
         assertEquals("one undo step per gesture", 4, app.editor().undoStack.size());
