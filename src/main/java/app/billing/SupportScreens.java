@@ -25,8 +25,8 @@ import org.json.JSONObject;
  * actions they hand to their buttons, chosen by kind.
  */
 public final class SupportScreens implements i3.a, i3.c_2, i3.f_2 {
-    public static final int BACK = 0, NEW_TICKET = 1, OPEN_TICKET = 2, IMAGE_PICKED = 3, REPLY = 4, CLOSE = 5,
-            CLOSE_PAYWALL = 6, TICKET_PAGE = 7, TICKET_SENT = 8;
+    public static final int NEW_TICKET = 1, OPEN_TICKET = 2, IMAGE_PICKED = 3, REPLY = 4, CLOSE = 5,
+            CLOSE_PAYWALL = 6, TICKET_PAGE = 7;
 
     final int kind;
     final Object[] values;
@@ -80,7 +80,7 @@ public final class SupportScreens implements i3.a, i3.c_2, i3.f_2 {
         H.c0_2 error = state(composer, 0x72, null);
         launchOnce(composer, 0x73, scope, () -> new LoadTicketsAction((androidx.compose.runtime.MutableState) tickets, (androidx.compose.runtime.MutableState) error));
         Object content = new SupportTicketListContent(new SupportScreens(NEW_TICKET, nav), theme.AppTheme.colors(composer), error, tickets, new SupportScreens(OPEN_TICKET, nav));
-        l3.a.k("پشتیبانی", new SupportScreens(BACK, nav), null, null, P.f_2.b(0x74, content, composer), composer, 0, 0);
+        l3.a.k("پشتیبانی", new NavAction(nav, 1), null, null, P.f_2.b(0x74, content, composer), composer, 0, 0);
     }
 
     /** A new ticket: category, subject, description and an optional screenshot. */
@@ -94,8 +94,8 @@ public final class SupportScreens implements i3.a, i3.c_2, i3.f_2 {
         H.c0_2 sending = state(composer, 0x85, Boolean.FALSE);
         Object onImage = remember(composer, 0x86, () -> new SupportScreens(IMAGE_PICKED, context, image));
         c.i_2 picker = x1.s_2.E(new f.a(1), (i3.c_2) onImage, composer, 0);
-        ReportPage page = new ReportPage(picker, scope, new SupportScreens(TICKET_SENT, nav), category, subject, body, image, sending);
-        l3.a.k("درخواستِ تازه", new SupportScreens(BACK, nav), null, null, P.f_2.b(0x87, page, composer), composer, 0, 0);
+        ReportPage page = new ReportPage(picker, scope, new NavAction(nav, 1), category, subject, body, image, sending);
+        l3.a.k("درخواستِ تازه", new NavAction(nav, 1), null, null, P.f_2.b(0x87, page, composer), composer, 0, 0);
     }
 
     /** One ticket: its messages, a reply field, and the close button while it is open. */
@@ -108,15 +108,12 @@ public final class SupportScreens implements i3.a, i3.c_2, i3.f_2 {
         JSONObject value = (JSONObject) ticket.getValue();
         String title = value == null ? "درخواست" : W2.n_2.O(value, "subject");
         Object content = new SupportScreens(TICKET_PAGE, id, ticket, reply, sending, scope);
-        l3.a.k(title, new SupportScreens(BACK, nav), null, null, P.f_2.b(0x95, content, composer), composer, 0, 0);
+        l3.a.k(title, new NavAction(nav, 1), null, null, P.f_2.b(0x95, content, composer), composer, 0, 0);
     }
 
     @Override
     public Object a() {
         switch (kind) {
-            case BACK:
-                ((Q2.c_2) values[0]).s();
-                break;
             case NEW_TICKET:
                 ((Q2.c_2) values[0]).t(new PageRoute("newTicket", null));
                 break;
@@ -132,10 +129,6 @@ public final class SupportScreens implements i3.a, i3.c_2, i3.f_2 {
                 break;
             case CLOSE_PAYWALL:
                 Subscription.setPaywallVisible(false);
-                break;
-            case TICKET_SENT:
-                // back to the list, which loads again
-                ((Q2.c_2) values[0]).s();
                 break;
         }
         return V2.o_2.a;
