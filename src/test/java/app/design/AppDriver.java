@@ -18,6 +18,20 @@ final class AppDriver {
         idle();
     }
 
+    /** Starts the app and opens a new story from its canvas-size card. */
+    static AppDriver story() {
+        AppDriver app = new AppDriver();
+        app.click("استوری");
+        return app;
+    }
+
+    /** The saved designs as filesDir/Designs/designs.json holds them. */
+    org.json.JSONArray savedDesigns() throws Exception {
+        java.io.File file = new java.io.File(activity.getFilesDir(), "Designs/designs.json");
+        return new org.json.JSONArray(new String(java.nio.file.Files.readAllBytes(file.toPath()),
+                java.nio.charset.StandardCharsets.UTF_8));
+    }
+
     r0.LayoutNode root() {
         return r0.ComposeHost.current().root();
     }

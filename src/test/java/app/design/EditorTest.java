@@ -1,6 +1,5 @@
 package app.design;
 
-import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -8,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,13 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class EditorTest {
     private static final float EPS = 1e-4f;
-
-    /** Starts the app and opens a new story from its canvas-size card. */
-    private static AppDriver story() {
-        AppDriver app = new AppDriver();
-        app.click("استوری");
-        return app;
-    }
 
     private static List<TextLayer> layers(AppDriver app) {
         return (List<TextLayer>) app.editor().getDesign().layers;
@@ -48,7 +39,7 @@ public class EditorTest {
 
     @Test
     public void addText_appendsAndSelectsANewLayerStyledLikeTheSelectedOne() {
-        AppDriver app = story();
+        AppDriver app = AppDriver.story();
         app.node("اندازه").parent.findKind("Slider").setValue(100f);
         app.idle();
 
@@ -66,7 +57,7 @@ public class EditorTest {
 
     @Test
     public void stickerTab_tappingAnEmojiAddsASelectedStickerLayer() {
-        AppDriver app = story();
+        AppDriver app = AppDriver.story();
         app.click("استیکر");
 
         app.click("🔥");
@@ -81,7 +72,7 @@ public class EditorTest {
 
     @Test
     public void editButton_opensDialogSeededWithText_confirmSetsTheText() {
-        AppDriver app = story();
+        AppDriver app = AppDriver.story();
         app.click("ویرایش");
         r0.LayoutNode field = app.ofKind("TextField").get(0);
         assertEquals("متن خود را بنویسید", field.text);
@@ -97,7 +88,7 @@ public class EditorTest {
 
     @Test
     public void textDialog_doubleTapOpensIt_backDismissesIt_cancelKeepsText_emptyTextIsStored() {
-        AppDriver app = story();
+        AppDriver app = AppDriver.story();
         touch(app).doubleTap(540, 960);
         app.idle();
         assertEquals("متن خود را بنویسید", app.ofKind("TextField").get(0).text);
@@ -122,7 +113,7 @@ public class EditorTest {
 
     @Test
     public void canvasGestures_tapSelects_transformMovesScalesRotatesInOneUndoStep() {
-        AppDriver app = story();
+        AppDriver app = AppDriver.story();
         l0.C touch = touch(app);
         touch.tap(100, 100);
         app.idle();
@@ -145,7 +136,7 @@ public class EditorTest {
 
     @Test
     public void transformRules_clampAndSnapPositionScaleAndRotation() {
-        AppDriver app = story();
+        AppDriver app = AppDriver.story();
         l0.C touch = touch(app);
 
         touch.transform(540, 960, 5400, 10, 100f, 1.5f);
@@ -174,7 +165,7 @@ public class EditorTest {
 
     @Test
     public void undoButton_stepsBackAndIsDisabledWhenNothingIsLeft() {
-        AppDriver app = story();
+        AppDriver app = AppDriver.story();
         assertEquals(Boolean.FALSE, undoButton(app).props.get("enabled"));
         app.click("متن جدید");
         app.click("متن جدید");
@@ -189,7 +180,7 @@ public class EditorTest {
 
     @Test
     public void undo_keepsAtMost40Steps() {
-        AppDriver app = story();
+        AppDriver app = AppDriver.story();
         for (int i = 0; i < 45; i++) {
             app.click("متن جدید");
         }
@@ -201,7 +192,7 @@ public class EditorTest {
 
     @Test
     public void duplicateBringForwardDelete() {
-        AppDriver app = story();
+        AppDriver app = AppDriver.story();
         TextLayer original = layers(app).get(0);
 
         app.click("تکثیر");
@@ -225,7 +216,7 @@ public class EditorTest {
 
     @Test
     public void tabs_eachShowsItsPanel() {
-        AppDriver app = story();
+        AppDriver app = AppDriver.story();
         String[] labels = {"متن", "فونت", "رنگ", "افکت", "استایل", "پس‌زمینه", "استیکر"};
         String[] marks = {"اندازه", "نستعلیق", "گرادیان ★", "نئون ★", null, "GIF", "🔥"};
         for (int i = labels.length - 1; i >= 0; i--) {
@@ -241,11 +232,10 @@ public class EditorTest {
 
     @Test
     public void leavingTheEditorSavesDesigns_andHomeListsThemAfterARestart() throws Exception {
-        AppDriver app = story();
+        AppDriver app = AppDriver.story();
         app.click("متن جدید");
         app.back();
-        File file = new File(app.activity.getFilesDir(), "Designs/designs.json");
-        JSONArray saved = new JSONArray(new String(Files.readAllBytes(file.toPath()), UTF_8));
+        JSONArray saved = app.savedDesigns();
         assertEquals(1, saved.length());
         assertEquals(2, saved.getJSONObject(0).getJSONArray("layers").length());
         assertTrue(app.shows("طرح‌های من"));
@@ -265,7 +255,7 @@ public class EditorTest {
 
     @Test
     public void exportButton_savesTheDesignAndOpensExport() throws Exception {
-        AppDriver app = story();
+        AppDriver app = AppDriver.story();
         app.click("خروجی");
         assertTrue(MainActivity.nav.top() instanceof ExportRoute);
         assertEquals(1, DesignStore.designs.size());

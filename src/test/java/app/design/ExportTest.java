@@ -71,8 +71,7 @@ public class ExportTest {
 
     @Test
     public void renderer_drawsTheDesignsGradientAndText_andThePreviewHasItsSize() {
-        AppDriver app = new AppDriver();
-        app.click("استوری");
+        AppDriver app = AppDriver.story();
         TextLayer layer = (TextLayer) ((EditorRoute) MainActivity.nav.top()).design.layers.get(0);
 
         // The editor canvas's draw block runs the app's renderer over a recording canvas.

@@ -5,9 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -171,8 +168,7 @@ public class HomeTest {
 
     /** The ids in filesDir/Designs/designs.json, in file order. */
     private static List<String> savedIds(AppDriver app) throws Exception {
-        File file = new File(new File(app.activity.getFilesDir(), "Designs"), "designs.json");
-        JSONArray array = new JSONArray(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+        JSONArray array = app.savedDesigns();
         List<String> ids = new ArrayList<>();
         for (int i = 0; i < array.length(); i++) {
             ids.add(array.getJSONObject(i).getString("id"));

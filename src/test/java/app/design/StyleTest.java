@@ -1,6 +1,5 @@
 package app.design;
 
-import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -23,12 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 /** The editor's tab panels: text size/spacing/alignment, fonts, colours, effects, style presets, background. */
 @RunWith(RobolectricTestRunner.class)
 public class StyleTest {
-    private static AppDriver editor() {
-        AppDriver app = new AppDriver();
-        app.click("استوری");
-        return app;
-    }
-
     /** The slider in the row labelled with the given text. */
     private static r0.LayoutNode slider(AppDriver app, String label) {
         return app.node(label).parent.findKind("Slider");
@@ -51,8 +44,7 @@ public class StyleTest {
     /** Leaves the editor (which saves the design) and reads the design back from designs.json. */
     private static JSONObject saved(AppDriver app) throws Exception {
         app.click("بازگشت");
-        File file = new File(app.activity.getFilesDir(), "Designs/designs.json");
-        return new JSONArray(new String(Files.readAllBytes(file.toPath()), UTF_8)).getJSONObject(0);
+        return app.savedDesigns().getJSONObject(0);
     }
 
     private static JSONObject layer(JSONObject design, String kind) throws Exception {
@@ -71,7 +63,7 @@ public class StyleTest {
 
     @Test
     public void textTab_sizeSpacingAndAlignment_areSaved() throws Exception {
-        AppDriver app = editor();
+        AppDriver app = AppDriver.story();
         slide(app, "اندازه", 120f);
         slide(app, "فاصلهٔ حروف", -4f);
         slide(app, "فاصلهٔ سطر", 30f);
@@ -117,7 +109,7 @@ public class StyleTest {
 
     @Test
     public void colourTab_textStrokeGradientAndStickerColours_areSaved() throws Exception {
-        AppDriver app = editor();
+        AppDriver app = AppDriver.story();
         app.click("رنگ");
         lazyRow(app).get(3).click(); // text colour #F72585
         app.idle();
@@ -162,7 +154,7 @@ public class StyleTest {
 
     @Test
     public void effectsTab_strokeShadowBoxOpacity_areSaved_neonIsRefusedWhenUnpaid() throws Exception {
-        AppDriver app = editor();
+        AppDriver app = AppDriver.story();
         app.click("افکت");
         assertFalse(app.shows("شفافیت کادر"));
         slide(app, "دورخط", 6f);
@@ -187,7 +179,7 @@ public class StyleTest {
 
     @Test
     public void styleTab_presetReplacesTheStyle_keepingAlignment() throws Exception {
-        AppDriver app = editor();
+        AppDriver app = AppDriver.story();
         icon(app, "Filled.FormatAlignRight").click();
         app.idle();
         app.click("استایل");
@@ -208,7 +200,7 @@ public class StyleTest {
 
     @Test
     public void backgroundTab_freePresetsApply_premiumOnesAreRefusedWhenUnpaid() throws Exception {
-        AppDriver app = editor();
+        AppDriver app = AppDriver.story();
         app.click("پس‌زمینه");
         List<r0.LayoutNode> row = lazyRow(app);
         int first = 2; // after the photo and GIF chips
@@ -248,7 +240,7 @@ public class StyleTest {
 
     @Test
     public void backgroundTab_pickedPhotoOrGifIsStored_blurAndDimAreSaved() throws Exception {
-        AppDriver app = editor();
+        AppDriver app = AppDriver.story();
         app.click("پس‌زمینه");
         app.click("عکس");
         pick(app, "image/*", null); // cancelled: nothing changes
