@@ -19,9 +19,15 @@ public final class KeyedRestartCall implements i3.e_2 {
         H.p_2 composer = (H.p_2) obj;
         int flags = H.d_2.S(changed | 1);
         switch (kind) {
-            case 11 -> FontinoScreens.showHintText(flags, composer);
-            case 12 -> FontinoScreens.showAppTitle(flags, composer);
-            default -> FontinoScreens.showFontGroups(flags, composer);
+            case 11:
+                FontinoScreens.showHintText(flags, composer);
+                break;
+            case 12:
+                FontinoScreens.showAppTitle(flags, composer);
+                break;
+            default:
+                FontinoScreens.showFontGroups(flags, composer);
+                break;
         }
         return V2.o_2.a;
     }

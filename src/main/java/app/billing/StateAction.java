@@ -16,11 +16,22 @@ public final class StateAction implements i3.a {
     @Override
     public Object a() {
         switch (kind) {
-            case 5 -> state.setValue("fav");
-            case 6 -> state.setValue("custom");
-            case 8, 9 -> state.setValue(Boolean.TRUE);
-            case 11 -> state.setValue(!(Boolean) state.getValue());
-            default -> state.setValue(Boolean.FALSE);
+            case 5:
+                state.setValue("fav");
+                break;
+            case 6:
+                state.setValue("custom");
+                break;
+            case 8:
+            case 9:
+                state.setValue(Boolean.TRUE);
+                break;
+            case 11:
+                state.setValue(!(Boolean) state.getValue());
+                break;
+            default:
+                state.setValue(Boolean.FALSE);
+                break;
         }
         return V2.o_2.a;
     }

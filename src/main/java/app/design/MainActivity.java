@@ -27,6 +27,12 @@ public class MainActivity extends androidx.activity.ComponentActivity {
         FontManager.loadFonts(this);
         DesignStore.loadDesigns(this);
         nav = new Q2.c_2(DefaultRoute.DEFAULT);
+        // A notification's launch intent names the page to open above home.
+        for (PageRoute page : new PageRoute[] {PageRoute.FONTS, PageRoute.NAME, PageRoute.SUPPORT}) {
+            if (page.page.equals(getIntent().getStringExtra("open"))) {
+                nav.t(page);
+            }
+        }
         androidx.activity.compose.ComponentActivityKt.setContent(this, new Root(this, 0));
     }
 
@@ -77,18 +83,28 @@ public class MainActivity extends androidx.activity.ComponentActivity {
                 FontinoScreens.showFontinoScreen(nav, composer, 0);
             } else if (top == DefaultRoute.ALTERNATE) {
                 FontinoScreens.showSettingsScreen(nav, composer, 0);
-            } else if (top instanceof EditorRoute editor) {
-                FontinoScreens.showFontSelectionScreen(nav, editor.design, composer, 0);
-            } else if (top instanceof ExportRoute export) {
-                FontinoScreens.showExportScreen(nav, export.design, composer, 0);
+            } else if (top instanceof EditorRoute) {
+                FontinoScreens.showFontSelectionScreen(nav, ((EditorRoute) top).design, composer, 0);
+            } else if (top instanceof ExportRoute) {
+                FontinoScreens.showExportScreen(nav, ((ExportRoute) top).design, composer, 0);
             } else {
                 PageRoute page = (PageRoute) top;
                 switch (page.page) {
-                    case "fonts" -> FontinoScreens.showFontGroups(0, composer);
-                    case "name" -> FontinoScreens.showAppTitle(0, composer);
-                    case "support" -> SupportScreens.supportList(nav, composer);
-                    case "ticket" -> SupportScreens.ticket(nav, (String) page.arg, composer);
-                    default -> SupportScreens.newTicket(nav, composer);
+                    case "fonts":
+                        FontinoScreens.showFontGroups(0, composer);
+                        break;
+                    case "name":
+                        FontinoScreens.showAppTitle(0, composer);
+                        break;
+                    case "support":
+                        SupportScreens.supportList(nav, composer);
+                        break;
+                    case "ticket":
+                        SupportScreens.ticket(nav, (String) page.arg, composer);
+                        break;
+                    default:
+                        SupportScreens.newTicket(nav, composer);
+                        break;
                 }
             }
             composer.p(false);

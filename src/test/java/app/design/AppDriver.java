@@ -13,7 +13,12 @@ final class AppDriver {
     final MainActivity activity;
 
     AppDriver() {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        this(null);
+    }
+
+    /** Starts the app with the given launch intent (null: the launcher's). */
+    AppDriver(android.content.Intent intent) {
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         activity = controller.get();
         idle();
     }

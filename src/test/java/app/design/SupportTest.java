@@ -2,6 +2,7 @@ package app.design;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -219,10 +220,10 @@ public class SupportTest {
     }
 
     @Test
-    public void pushMessage_postsANotificationOnTheMainChannel_whenAllowed() {
+    public void pushMessage_postsANotificationWithTheAppIcon_thatOpensSupport() {
         AppDriver app = new AppDriver();
         PushService service = Robolectric.buildService(PushService.class).create().get();
-        RemoteMessage message = new RemoteMessage(Map.of("title", "پاسخِ تازه", "body", "پشتیبانی پاسخ داد", "open", "ticket:1"));
+        RemoteMessage message = new RemoteMessage(Map.of("title", "پاسخِ تازه", "body", "پشتیبانی پاسخ داد"));
         NotificationManager manager = app.activity.getSystemService(NotificationManager.class);
         shadowOf(app.activity.getApplication()).denyPermissions("android.permission.POST_NOTIFICATIONS");
         service.onMessageReceived(message);
@@ -234,8 +235,16 @@ public class SupportTest {
         assertNotNull(manager.getNotificationChannel("main"));
         assertEquals("پاسخِ تازه", shadowOf(posted).getContentTitle().toString());
         assertEquals("پشتیبانی پاسخ داد", shadowOf(posted).getContentText().toString());
+        assertNotEquals(0, app.activity.getApplicationInfo().icon);
+        assertEquals(app.activity.getApplicationInfo().icon, posted.getSmallIcon().getResId());
         Intent open = shadowOf(posted.contentIntent).getSavedIntent();
-        assertEquals("ticket:1", open.getStringExtra("open"));
+        assertEquals("support", open.getStringExtra("open"));
         assertEquals(MainActivity.class.getName(), open.getComponent().getClassName());
+        AppDriver tapped = new AppDriver(open);
+        tapped.await(() -> !tapped.ofKind("Empty").isEmpty());
+        assertTrue(tapped.shows("پشتیبانی"));
+        tapped.back();
+        assertTrue(tapped.shows("استوری"));
+        assertTrue(new AppDriver(open.putExtra("open", "ticket:1")).shows("استوری")); // not a page: home
     }
 }
