@@ -51,5 +51,6 @@ public final class BillingConnection implements ServiceConnection {
         // Clearing the shared service makes the next connectService bind again. Until then,
         // consume and query take their fallbacks.
         BillingManager.service = null;
+        this.context.getApplicationContext().unbindService(this);
     }
 }

@@ -7,7 +7,7 @@ import J3.l_2;
 import java.util.List;
 
 /**
- * Kind also sets the types: 0 expects a Background adapter, 1 a List, 2 a StylePreset, 3 a Design,
+ * Kind also sets the types: 0 expects a Background adapter, 1 a List, 2 a LayerSpec, 3 a Design,
  * and any other an s3.g_2. The argument obj changes type with kind as well.
  */
 public final class CanvasDrawer implements i3.c_2 {
