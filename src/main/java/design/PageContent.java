@@ -134,17 +134,17 @@ public final class PageContent implements i3.f_2 {
                         if (var46 == null) {
                            // Letters and digits are shifted into the style's code point ranges
                            if ('A' <= it && it < '[') {
-                              char[] var59 = Character.toChars(it - 65 + var19.width);
+                              char[] var59 = Character.toChars(it - 65 + var19.upperStart);
                               j3.h_2.d(var59, "toChars(...)");
                               var46 = new String(var59);
                            } else if ('a' <= it && it < '{') {
-                              char[] var59 = Character.toChars(it - 97 + var19.height);
+                              char[] var59 = Character.toChars(it - 97 + var19.lowerStart);
                               j3.h_2.d(var59, "toChars(...)");
                               var46 = new String(var59);
                            } else if ('0' <= it && it < ':') {
                               // Digits are only shifted when the style defines a start for them.
                               // Otherwise they stay as typed.
-                              Number limit = var19.limit;
+                              Number limit = var19.digitStart;
                               if (limit != null) {
                                  char[] var57 = Character.toChars(it - 48 + limit.intValue());
                                  j3.h_2.d(var57, "toChars(...)");

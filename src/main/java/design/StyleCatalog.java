@@ -10,7 +10,7 @@ import java.util.Map;
 
 /**
  * The styles of the styled-name page, in the order shown. A ContentSpec shifts A-Z, a-z and 0-9
- * to the code points starting at width, height and limit (no digits when limit is null), with
+ * to the code points starting at upperStart, lowerStart and digitStart (no digits when it is null), with
  * extras for the letters the Unicode block keeps elsewhere; a MapResult maps lower-case letters;
  * a TextResult appends a combining mark to every non-space character.
  */

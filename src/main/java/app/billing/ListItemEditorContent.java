@@ -486,7 +486,7 @@ public final class ListItemEditorContent implements i3.e_2 {
                         // Tabs are drawn in the declaration order of EditorTab.entries.
                         for (EditorTab tab : (Iterable<EditorTab>) EditorTab.entries) {
                             String label = tab.label;
-                            H.j0_2 selectedTab = editor.draftText;
+                            H.j0_2 selectedTab = editor.selectedTab;
                             // Enum constants are compared by identity. Exactly one tab matches the
                             // current value unless the value is null, in which case none is shown
                             // as selected.

@@ -53,7 +53,7 @@ public final class PendingAction implements i3.a {
                 DesignEditor designEditor = (DesignEditor) this.target;
                 designEditor.getClass();
                 EditorTab editorTab = (EditorTab) this.payload;
-                designEditor.draftText.setValue(editorTab);
+                designEditor.selectedTab.setValue(editorTab);
                 return unitValue3;
             case 3:
                 Unit unitValue4 = Unit.INSTANCE;

@@ -1,20 +1,20 @@
 package app.design;
 
 /**
- * Sets one boolean field of a TextStyle to changed. StyleActionHandler case 10 records undo before
+ * Turns the box of a TextStyle on or off. StyleActionHandler case 10 records undo before
  * applying it.
  */
 public final class BooleanStyleUpdater implements i3.c_2 {
-    public final boolean changed;
+    public final boolean boxOn;
 
-    public BooleanStyleUpdater(boolean changed) {
-        this.changed = changed;
+    public BooleanStyleUpdater(boolean boxOn) {
+        this.boxOn = boxOn;
     }
 
     @Override
     public final Object j(Object obj) {
         TextStyle style = (TextStyle) obj;
-        return TextStyle.copy(style, null, 0.0F, false, null, null, 0.0F, null, 0.0F, null, 0.0F, changed, null, 0.0F,
+        return TextStyle.copy(style, null, 0.0F, false, null, null, 0.0F, null, 0.0F, null, 0.0F, boxOn, null, 0.0F,
                 0.0F, 0.0F, 0.0F, 0, 0.0F, null, 1046527);
     }
 }

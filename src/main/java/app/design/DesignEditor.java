@@ -10,7 +10,7 @@ import java.util.Iterator;
 public final class DesignEditor {
    public final H.j0_2 designState;
    public final H.j0_2 selectedLayerId;
-   public final H.j0_2 draftText;
+   public final H.j0_2 selectedTab;
    public final W2.k_2 undoStack;
    public final H.j0_2 canUndo;
 
@@ -43,7 +43,7 @@ public final class DesignEditor {
       }
 
       this.selectedLayerId = H.d_2.I(selectedId, policy);
-      this.draftText = H.d_2.I(EditorTab.text, policy);
+      this.selectedTab = H.d_2.I(EditorTab.text, policy);
       this.undoStack = new W2.k_2();
       this.canUndo = H.d_2.I(Boolean.FALSE, policy);
    }
@@ -52,7 +52,7 @@ public final class DesignEditor {
     * The undo snapshot is taken before the change. The new layer is appended last and selected,
     * and updatedAt is left unchanged (mask 23).
     */
-   public final void addTextLayer(String s) {
+   public final void addSticker(String s) {
       j3.h_2.e(s, "s");
       this.pushUndo();
       TextLayer layer = new TextLayer(true, null, null, s, 0.0F, 0.3F, 0.6F, 0.0F, 621);

@@ -1090,10 +1090,10 @@ public abstract class FontinoScreens {
                 A.m_2.q(compositeKeyHash, $composer, compositeKeyHash, block);
             }
             H.d_2.P($composer, r0.j_2.d, cascadeModifierNode);
-            // The panel is picked by the ordinal of the EditorTab in m.draftText, so reordering
+            // The panel is picked by the ordinal of the EditorTab in m.selectedTab, so reordering
             // that enum's constants changes which panel each tab shows. Cases 0 to 6 are handled,
             // and every case closes its own Q group with p(false) on every branch.
-            switch (((EditorTab) m.draftText.getValue()).ordinal()) {
+            switch (((EditorTab) m.selectedTab.getValue()).ordinal()) {
                 case 0:
                     $composer.Q(-1619083713);
                     if (hasTextLayer) {

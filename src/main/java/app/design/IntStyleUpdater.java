@@ -1,19 +1,19 @@
 package app.design;
 
 /**
- * Sets the one int argument of TextStyle.copy to changed, and passes empty values for the rest.
+ * Sets the alignment of a TextStyle to align, and passes empty values for the rest.
  */
 public final class IntStyleUpdater implements i3.c_2 {
-    public final int changed;
+    public final int align;
 
-    public IntStyleUpdater(int changed) {
-        this.changed = changed;
+    public IntStyleUpdater(int align) {
+        this.align = align;
     }
 
     @Override
     public final Object j(Object obj) {
         TextStyle style = (TextStyle) obj;
         return TextStyle.copy(style, null, 0.0F, false, null, null, 0.0F, null, 0.0F, null, 0.0F, false, null, 0.0F,
-                0.0F, 0.0F, 0.0F, changed, 0.0F, null, 917503);
+                0.0F, 0.0F, 0.0F, align, 0.0F, null, 917503);
     }
 }

@@ -16,7 +16,7 @@ public final class ItemClickAction implements i3.a {
 
     @Override
     public Object a() {
-        editor.addTextLayer(item);
+        editor.addSticker(item);
         return V2.o_2.a;
     }
 }

@@ -221,7 +221,7 @@ public class EditorTest {
         String[] marks = {"اندازه", "نستعلیق", "گرادیان ★", "نئون ★", null, "GIF", "🔥"};
         for (int i = labels.length - 1; i >= 0; i--) {
             app.click(labels[i]);
-            assertEquals(EditorTab.entries.get(i), app.editor().draftText.getValue());
+            assertEquals(EditorTab.entries.get(i), app.editor().selectedTab.getValue());
             for (int j = 0; j < marks.length; j++) {
                 if (marks[j] != null) {
                     assertEquals(labels[i] + " shows " + marks[j] + "?", i == j, app.shows(marks[j]));
