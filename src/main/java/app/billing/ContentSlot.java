@@ -97,7 +97,6 @@ public final class ContentSlot implements Function2 {
             default:
                 H.p_2 composer4 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.x()) {
-                    int index = FontinoScreens.INDEX_NONE;
                     String str4 = (String) mutableState.getValue();
                     composer4.Q(769378617);
                     Object objG4 = composer4.G();

@@ -3,7 +3,7 @@ package app.billing;
 import app.design.FontinoScreens;
 
 /**
- * Calls a screen without arguments again: kind 11 showHintText, 12 showAppTitle, 13 showFontGroups.
+ * Calls a screen without arguments again: kind 11 showHintText, 12 showNameStylesScreen, 13 showFontGroups.
  */
 public final class KeyedRestartCall implements i3.e_2 {
     public final int changed;
@@ -23,7 +23,7 @@ public final class KeyedRestartCall implements i3.e_2 {
                 FontinoScreens.showHintText(flags, composer);
                 break;
             case 12:
-                FontinoScreens.showAppTitle(flags, composer);
+                FontinoScreens.showNameStylesScreen(flags, composer);
                 break;
             default:
                 FontinoScreens.showFontGroups(flags, composer);

@@ -69,7 +69,7 @@ public final class ListItemEditorContent implements i3.e_2 {
                     } else {
                         T.n_2 companion = T.n_2.a;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-                        long backgroundColor = FontinoScreens.PRIMARY_COLOR;
+                        long backgroundColor = FontinoScreens.EDITOR_BACKGROUND;
                         c2.f_2 rectangle = a0.o_2.a;
                         // The root fills the available size, paints the editor background over the
                         // rectangle shape, and then applies the q.M_2 wrapper.

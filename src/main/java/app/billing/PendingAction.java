@@ -57,7 +57,6 @@ public final class PendingAction implements i3.a {
                 return unitValue3;
             case 3:
                 Unit unitValue4 = Unit.INSTANCE;
-                int i = FontinoScreens.INDEX_NONE;
                 DesignKind template = (DesignKind) this.payload;
                 Intrinsics.checkNotNullParameter(template, "k");
                 // A new design starts from the template with one TextLayer built from defaults.

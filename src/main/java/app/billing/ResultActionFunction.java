@@ -112,7 +112,6 @@ public final class ResultActionFunction implements i3.c_2 {
                 resolved: {
                     showText: {
                         if (englishFont) {
-                            int indexNone = FontinoScreens.INDEX_NONE;
                             String value = (String) text.getValue();
                             int index = 0;
                             // This scans for any character in U+0600 to U+06FF, the Arabic script
@@ -134,7 +133,6 @@ public final class ResultActionFunction implements i3.c_2 {
                             str = "Beautiful life";
                             break resolved;
                         }
-                        int indexNone = FontinoScreens.INDEX_NONE;
                     }
                     str = (String) text.getValue();
                 }

@@ -6,39 +6,35 @@ package app.design;
  */
 public final class ActionRunnable implements i3.a {
     public final int kind;
-    public final DesignEditor state;
-    public final Q2.c_2 adapter;
+    public final DesignEditor editor;
+    public final Q2.c_2 nav;
 
     public ActionRunnable(DesignEditor designEditor, Q2.c_2 navController, int kind) {
         this.kind = kind;
-        this.state = designEditor;
-        this.adapter = navController;
+        this.editor = designEditor;
+        this.nav = navController;
     }
 
     @Override
     public final Object a() {
         V2.o_2 unitValue = V2.o_2.a;
-        Q2.c_2 navController = this.adapter;
-        DesignEditor designEditor = this.state;
+        Q2.c_2 navController = this.nav;
+        DesignEditor designEditor = this.editor;
         switch (kind) {
             case 0:
                 {
-                    R.t_2 designs = DesignStore.designs;
                     DesignStore.addDesign(designEditor.getDesign());
                     navController.s();
                     return unitValue;
                 }
             case 1:
                 {
-                    int flags = FontinoScreens.INDEX_NONE;
-                    R.t_2 designs = DesignStore.designs;
                     DesignStore.addDesign(designEditor.getDesign());
                     navController.s();
                     return unitValue;
                 }
             default:
                 {
-                    R.t_2 designs = DesignStore.designs;
                     DesignStore.addDesign(designEditor.getDesign());
                     // getDesign is read again here, after the save, to build the route.
                     navController.t(new ExportRoute(designEditor.getDesign()));

@@ -52,7 +52,7 @@ import java.util.Set;
  */
 public abstract class FontinoScreens {
     public static final int INDEX_NONE = 0;
-    public static final long PRIMARY_COLOR = a0.o_2.d(4279308309L);
+    public static final long EDITOR_BACKGROUND = a0.o_2.d(4279308309L);
 
     public static final void showPhotoControls(DesignEditor m, H.p_2 $composer, int $changed) {
         j3.h_2.e(m, "m");
@@ -510,10 +510,10 @@ public abstract class FontinoScreens {
     }
 
     /**
-     * Font editing screen. It holds its own editor for the design and a dialog that edits the
+     * Design editor screen. It holds its own editor for the design and a dialog that edits the
      * selected layer's text.
      */
-    public static final void showFontSelectionScreen(Q2.c_2 nav, Design design, H.p_2 $composer, int $changed) {
+    public static final void showEditorScreen(Q2.c_2 nav, Design design, H.p_2 $composer, int $changed) {
         j3.h_2.e(nav, "nav");
         $composer.S(1189042036);
         int $dirty = $changed;
@@ -666,7 +666,7 @@ public abstract class FontinoScreens {
         }
     }
 
-    public static final void showAppTitle(int $changed, H.p_2 $composer) {
+    public static final void showNameStylesScreen(int $changed, H.p_2 $composer) {
         $composer.S(-1897519346);
         // There are no parameters. The body is passed over only when $changed is 0 and
         // $composer.x() is true.
@@ -1588,7 +1588,7 @@ public abstract class FontinoScreens {
     /**
      * Returns the colour value that the current style tab edits for this layer.
      */
-    public static final String resolveDisplayName(TextLayer layer, H.g0_2 selectedTabIndex) {
+    public static final String colorForTab(TextLayer layer, H.g0_2 selectedTabIndex) {
         String str;
         if (layer.sticker) {
             str = layer.stickerColor;

@@ -48,10 +48,10 @@ public final class LayerListItem extends j3.i_2 implements i3.g_2 {
         T.q_2 background = androidx.compose.foundation.a.b(l3.a.C(size, shape),
                 a0.o_2.c(l_2.parseColor(str)), a0.o_2.a);
         // The entry matching the selected layer gets a thicker, opaque border
-        float borderWidth = j3.h_2.a(FontinoScreens.resolveDisplayName(this.$sel, this.$density), str) ? 3 : 1;
+        float borderWidth = j3.h_2.a(FontinoScreens.colorForTab(this.$sel, this.$density), str) ? 3 : 1;
         long borderColor = a0.t_2.d;
         T.q_2 bordered = J3.d_2.g(borderWidth,
-                a0.t_2.b(j3.h_2.a(FontinoScreens.resolveDisplayName(this.$sel, this.$density), str) ? 1.0F : 0.25F,
+                a0.t_2.b(j3.h_2.a(FontinoScreens.colorForTab(this.$sel, this.$density), str) ? 1.0F : 0.25F,
                         borderColor),
                 background, shape);
         // Each Q call must be matched by one p(false) below. This method opens two groups and

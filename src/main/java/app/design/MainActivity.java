@@ -84,7 +84,7 @@ public class MainActivity extends androidx.activity.ComponentActivity {
             } else if (top == DefaultRoute.ALTERNATE) {
                 FontinoScreens.showSettingsScreen(nav, composer, 0);
             } else if (top instanceof EditorRoute) {
-                FontinoScreens.showFontSelectionScreen(nav, ((EditorRoute) top).design, composer, 0);
+                FontinoScreens.showEditorScreen(nav, ((EditorRoute) top).design, composer, 0);
             } else if (top instanceof ExportRoute) {
                 FontinoScreens.showExportScreen(nav, ((ExportRoute) top).design, composer, 0);
             } else {
@@ -94,7 +94,7 @@ public class MainActivity extends androidx.activity.ComponentActivity {
                         FontinoScreens.showFontGroups(0, composer);
                         break;
                     case "name":
-                        FontinoScreens.showAppTitle(0, composer);
+                        FontinoScreens.showNameStylesScreen(0, composer);
                         break;
                     case "support":
                         SupportScreens.supportList(nav, composer);

@@ -1,19 +1,19 @@
 package app.design;
 
 /**
- * Calls an export or font screen again with the same nav controller and design. Kind 0 gives the
- * export card and every other kind gives the font chip.
+ * Calls the export or editor screen again with the same nav controller and design. Kind 0 gives the
+ * export screen and every other kind gives the editor.
  */
 public final class PairedComposableCall implements i3.e_2 {
     public final int kind;
-    public final Q2.c_2 state;
-    public final Design adapter;
+    public final Q2.c_2 nav;
+    public final Design design;
     public final int changed;
 
     public PairedComposableCall(Q2.c_2 navController, Design design, int changed, int kind) {
         this.kind = kind;
-        this.state = navController;
-        this.adapter = design;
+        this.nav = navController;
+        this.design = design;
         this.changed = changed;
     }
 
@@ -26,13 +26,13 @@ public final class PairedComposableCall implements i3.e_2 {
                 {
                     // The lowest bit of changed is set before the flags are passed on.
                     int updateChangedFlags = H.d_2.S(this.changed | 1);
-                    FontinoScreens.showExportScreen(state, adapter, composer, updateChangedFlags);
+                    FontinoScreens.showExportScreen(nav, design, composer, updateChangedFlags);
                     return V2.o_2.a;
                 }
             default:
                 {
                     int updateChangedFlags = H.d_2.S(this.changed | 1);
-                    FontinoScreens.showFontSelectionScreen(state, adapter, composer, updateChangedFlags);
+                    FontinoScreens.showEditorScreen(nav, design, composer, updateChangedFlags);
                     return V2.o_2.a;
                 }
         }
