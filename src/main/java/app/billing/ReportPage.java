@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ReportPage implements Function3 {
-    public final c.i_2 onBack;
-    public final kotlinx.coroutines.CoroutineScope sender;
+    public final c.i_2 imagePicker;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Function0 onSend;
     public final H.c0_2 reportType;
     public final H.c0_2 subject;
@@ -18,9 +18,9 @@ public final class ReportPage implements Function3 {
     public final H.c0_2 imageUri;
     public final H.c0_2 sending;
 
-    public ReportPage(c.i_2 backHandler, kotlinx.coroutines.CoroutineScope reportSender, Function0 function0, H.c0_2 mutableState, H.c0_2 mutableState2, H.c0_2 mutableState3, H.c0_2 mutableState4, H.c0_2 mutableState5) {
-        this.onBack = backHandler;
-        this.sender = reportSender;
+    public ReportPage(c.i_2 imagePicker, kotlinx.coroutines.CoroutineScope scope, Function0 function0, H.c0_2 mutableState, H.c0_2 mutableState2, H.c0_2 mutableState3, H.c0_2 mutableState4, H.c0_2 mutableState5) {
+        this.imagePicker = imagePicker;
+        this.scope = scope;
         this.onSend = function0;
         this.reportType = mutableState;
         this.subject = mutableState2;
@@ -101,13 +101,13 @@ public final class ReportPage implements Function3 {
                 imageVectorC = W2.n_2.c = builder.b();
             }
             composer2.Q(-1780979864);
-            c.i_2 onBack = this.onBack;
-            // The attach action is recreated when onBack changes; otherwise the stored one is
+            c.i_2 imagePicker = this.imagePicker;
+            // The attach action is recreated when imagePicker changes; otherwise the stored one is
             // reused.
-            boolean zH = composer2.h(onBack);
+            boolean zH = composer2.h(imagePicker);
             Object objG3 = composer.G();
             if (zH || objG3 == emptyValue) {
-                objG3 = new SelectLayerAction(onBack, 1);
+                objG3 = new SelectLayerAction(imagePicker, 1);
                 composer2.a0(objG3);
             }
             composer.p(false);
@@ -124,12 +124,12 @@ public final class ReportPage implements Function3 {
                 // Subject and image are not checked.
                 boolean z = r3.f_2.n0((String) mutableState3.getValue()).toString().length() >= 5;
                 composer2.Q(-1780971978);
-                // The send action captures sender and onSend, so it is rebuilt whenever either one
+                // The send action captures scope and onSend, so it is rebuilt whenever either one
                 // changes. The states it captures are not part of the key.
-                boolean zH2 = composer2.h(this.sender) | composer2.f(this.onSend);
+                boolean zH2 = composer2.h(this.scope) | composer2.f(this.onSend);
                 Object objG4 = composer.G();
                 if (zH2 || objG4 == emptyValue) {
-                    objG4 = new SubmitTicketAction(this.sender, this.sending, this.onSend, mutableState, mutableState2, mutableState3, this.imageUri);
+                    objG4 = new SubmitTicketAction(this.scope, this.sending, this.onSend, mutableState, mutableState2, mutableState3, this.imageUri);
                     composer2.a0(objG4);
                 }
                 composer.p(false);

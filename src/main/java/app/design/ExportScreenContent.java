@@ -11,18 +11,18 @@ import app.billing.TextSpecs;
  * buttons. All three button tasks write into the same message state.
  */
 public final class ExportScreenContent implements i3.f_2 {
-    public final c.i_2 $activity;
+    public final c.i_2 $permissionLauncher;
     public final Bitmap $bitmap;
     public final Context $context;
-    public final AppTheme $dimens;
+    public final AppTheme $colors;
     public final Design $page;
 
-    public ExportScreenContent(Bitmap bitmap, Design design, c.i_2 activity, Context context, AppTheme billingTheme, H.c0_2 mutableState) {
+    public ExportScreenContent(Bitmap bitmap, Design design, c.i_2 permissionLauncher, Context context, AppTheme colors, H.c0_2 mutableState) {
         this.$bitmap = bitmap;
         this.$page = design;
-        this.$activity = activity;
+        this.$permissionLauncher = permissionLauncher;
         this.$context = context;
-        this.$dimens = billingTheme;
+        this.$colors = colors;
         this.$messageState = mutableState;
     }
 
@@ -62,11 +62,11 @@ public final class ExportScreenContent implements i3.f_2 {
             // Closed by composer.p(false) after the message block, whether or not the message is
             // drawn.
             composer.Q(1584025078);
-            AppTheme billingTheme = this.$dimens;
+            AppTheme colors = this.$colors;
             // The message row is drawn only while the message state is non-null, so setting it to
             // null hides the row.
             if (value2 != null) {
-                long messageColor = billingTheme.primaryText;
+                long messageColor = colors.primaryText;
                 A0.I_2 messageStyle = TextSpecs.textStyle(13.0f, messageColor, true);
                 T.q_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
                 k1_2.b(value2, modifierFillMaxWidth, 0L, 0L, null, null, null, 0L, null, new L0.g_2(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 65020);
@@ -103,15 +103,15 @@ public final class ExportScreenContent implements i3.f_2 {
             composer.Q(1584031024);
             Design page = this.$page;
             boolean change = composer.h(page);
-            c.i_2 activity = this.$activity;
-            boolean changed2 = change | composer.h(activity);
+            c.i_2 permissionLauncher = this.$permissionLauncher;
+            boolean changed2 = change | composer.h(permissionLauncher);
             Context context = this.$context;
             boolean changed3 = changed2 | composer.h(context);
             Object value3 = composer.G();
-            // The save task is replaced when page, activity or context changes. The message state
+            // The save task is replaced when page, launcher or context changes. The message state
             // is not compared.
             if (changed3 || value3 == empty) {
-                value3 = new SaveToGalleryTask(activity, context, page, mutableState);
+                value3 = new SaveToGalleryTask(permissionLauncher, context, page, mutableState);
                 composer.a0(value3);
             }
             composer.p(false);
@@ -151,7 +151,7 @@ public final class ExportScreenContent implements i3.f_2 {
             }
             g0.e_2 imageVector2 = imageVectorShare;
             composer.Q(1584039631);
-            // The share and sticker tasks never take the activity, so only page and context are
+            // The share and sticker tasks never take the launcher, so only page and context are
             // compared.
             boolean changed4 = composer.h(page) | composer.h(context);
             Object value4 = composer.G();
@@ -229,7 +229,7 @@ public final class ExportScreenContent implements i3.f_2 {
             l3.a.o("استیکرِ شفافِ متن (PNG)", imageVector3, false, null, (i3.a) value5, composer, 6, 12);
             // The hint uses the theme's secondary text colour, while the result message above uses
             // the primary one.
-            long hintColor = billingTheme.secondaryText;
+            long hintColor = colors.secondaryText;
             A0.I_2 hintStyle = TextSpecs.textStyle(11.5f, 2, hintColor, false);
             k1_2.b("برای استوری اینستاگرام: «استیکرِ شفاف» را در اینستاگرام یا تلگرام بفرست، یا عکس را به\u200cعنوان استوری انتخاب کن.", null, 0L, 0L, null, null, null, 0L, null, new L0.g_2(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65022);
         }

@@ -4,21 +4,21 @@ import J3.l_2;
 import java.util.List;
 
 /**
- * Renders one 34-unit swatch per label in a lazy row. Tapping a swatch runs a StoryStateAction for
- * that label.
+ * Renders one 34-unit swatch per colour in a lazy row. Tapping a swatch runs a StoryStateAction for
+ * that colour.
  */
 public final class LayerListItem extends j3.i_2 implements i3.g_2 {
-    public final List $labels;
+    public final List $colors;
     public final DesignEditor $layerState;
-    public final H.g0_2 $density;
+    public final H.g0_2 $selectedTabIndex;
     public final TextLayer $sel;
 
-    public LayerListItem(List list, DesignEditor designEditor, TextLayer textLayer, H.g0_2 densityState) {
+    public LayerListItem(List list, DesignEditor designEditor, TextLayer textLayer, H.g0_2 selectedTabIndex) {
         super(4);
-        this.$labels = list;
+        this.$colors = list;
         this.$layerState = designEditor;
         this.$sel = textLayer;
-        this.$density = densityState;
+        this.$selectedTabIndex = selectedTabIndex;
     }
 
     @Override
@@ -41,17 +41,17 @@ public final class LayerListItem extends j3.i_2 implements i3.g_2 {
             composer.L();
             return V2.o_2.a;
         }
-        String str = (String) this.$labels.get(intValue);
+        String str = (String) this.$colors.get(intValue);
         composer.Q(382084101);
         T.q_2 size = androidx.compose.foundation.layout.c_2.i(T.n_2.a, 34);
         v.d_2 shape = v.e_2.a;
         T.q_2 background = androidx.compose.foundation.a.b(l3.a.C(size, shape),
                 a0.o_2.c(l_2.parseColor(str)), a0.o_2.a);
         // The entry matching the selected layer gets a thicker, opaque border
-        float borderWidth = j3.h_2.a(FontinoScreens.colorForTab(this.$sel, this.$density), str) ? 3 : 1;
+        float borderWidth = j3.h_2.a(FontinoScreens.colorForTab(this.$sel, this.$selectedTabIndex), str) ? 3 : 1;
         long borderColor = a0.t_2.d;
         T.q_2 bordered = J3.d_2.g(borderWidth,
-                a0.t_2.b(j3.h_2.a(FontinoScreens.colorForTab(this.$sel, this.$density), str) ? 1.0F : 0.25F,
+                a0.t_2.b(j3.h_2.a(FontinoScreens.colorForTab(this.$sel, this.$selectedTabIndex), str) ? 1.0F : 0.25F,
                         borderColor),
                 background, shape);
         // Each Q call must be matched by one p(false) below. This method opens two groups and
@@ -62,7 +62,7 @@ public final class LayerListItem extends j3.i_2 implements i3.g_2 {
         // The click action is created on first composition (H.l_2.a) and rebuilt only when the
         // editor, the selected layer or the label changes.
         if (changed || rememberedValue == H.l_2.a) {
-            rememberedValue = new StoryStateAction(str, this.$layerState, this.$sel, this.$density);
+            rememberedValue = new StoryStateAction(str, this.$layerState, this.$sel, this.$selectedTabIndex);
             composer.a0(rememberedValue);
         }
         i3.a onClick = (i3.a) rememberedValue;

@@ -5,18 +5,17 @@ public final class StoryStateAction implements i3.a {
     public final DesignEditor store;
     public final TextLayer settings;
 
-    public final H.g0_2 state;
+    public final H.g0_2 selectedTabIndex;
 
-    public StoryStateAction(String str, DesignEditor designEditor, TextLayer textLayer, H.g0_2 intState) {
+    public StoryStateAction(String str, DesignEditor designEditor, TextLayer textLayer, H.g0_2 selectedTabIndex) {
         this.label = str;
         this.store = designEditor;
         this.settings = textLayer;
-        this.state = intState;
+        this.selectedTabIndex = selectedTabIndex;
     }
 
     @Override
     public final Object a() {
-        int mode = EditorConfig.mode;
         DesignEditor designEditor = this.store;
         // pushUndo() runs before either branch applies a change, so it must stay first.
         designEditor.pushUndo();
@@ -25,10 +24,10 @@ public final class StoryStateAction implements i3.a {
         if (textLayer.sticker) {
             designEditor.updateSelectedLayer(new TextContentUpdater(str, 0));
         } else {
-            // For text layers the state maps 1→4, 2→1, 3→2, 4→3, and any other value to 4,
-            // each wrapped in LayerUpdate(1, …). Sticker layers ignore the state and apply
+            // For text layers the tab index maps 1→4, 2→1, 3→2, 4→3, and any other value to 4,
+            // each wrapped in LayerUpdate(1, …). Sticker layers ignore the tab index and apply
             // change 0 unwrapped.
-            switch (this.state.h()) {
+            switch (this.selectedTabIndex.h()) {
                 case 1:
                     designEditor.updateSelectedLayer(new app.billing.LayerUpdate(1, new TextContentUpdater(str, 4)));
                     break;
