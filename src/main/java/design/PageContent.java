@@ -120,7 +120,7 @@ public final class PageContent implements i3.f_2 {
                      }
                      text = W2.m_2.h0(destination$iv$iv2, "", null, null, null, 62);
                   } else {
-                     // Any other StyleSpec subtype throws here, so a new style kind needs its own
+                     // Any other UiResult subtype throws here, so a new style kind needs its own
                      // branch.
                      if (!(st instanceof ContentSpec)) {
                         throw new V2.d_2();
@@ -492,7 +492,7 @@ public final class PageContent implements i3.f_2 {
       $composer.Q(-851966837);
       boolean var27 = font.isFree();
       String var40 = font.script;
-      // Custom fonts never show the unavailable marker, even when isAvailable() is false.
+      // Custom fonts never show the premium marker, even when isFree() is false.
       if (!var27 && !var40.equals("custom")) {
          J3.d_2.b(0, $composer);
       }

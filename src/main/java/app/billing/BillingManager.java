@@ -109,7 +109,7 @@ public final class BillingManager {
     }
 
     public void refreshPushToken() {
-        // Does nothing until PushConfig.context is set, and also does nothing when u2.f_2.b() is
+        // Does nothing until AppContext is set, and also does nothing when u2.f_2.b() is
         // empty.
         if (AppContext.get() != null) {
             PushConfig.initialize();

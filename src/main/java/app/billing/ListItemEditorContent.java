@@ -165,7 +165,7 @@ public final class ListItemEditorContent implements i3.e_2 {
                         // remembered, so it follows the editor's undo state.
                         E.A0_2.d(undoAction, null, (Boolean) editor.canUndo.getValue(), null, null,
                                 P.f_2.b(253328582, new EditorIconContent(1, editor), composer), composer, 196608, 26);
-                        // The title is the current document name of the editor's design, read
+                        // The title is the canvas kind label of the editor's design, read
                         // fresh on each pass.
                         String title = editor.getDesign().designKind.label;
                         A0.I_2 titleStyle = TextSpecs.textStyle(13.0F, 2, a0.t_2.b(0.7F, a0.t_2.d), false);
@@ -282,7 +282,7 @@ public final class ListItemEditorContent implements i3.e_2 {
                             composer.Q(-2098243823);
                             TextLayer layer = editor.findSelectedLayer();
                             // The layer is fetched again and null-checked a second time. The edit
-                            // button appears only for a layer that is not locked.
+                            // button appears only for a layer that is not a sticker.
                             if (layer != null && !layer.sticker) {
                                 g0.e_2 editIcon = w1.x_2.b;
                                 if (editIcon == null) {
@@ -325,7 +325,7 @@ public final class ListItemEditorContent implements i3.e_2 {
                             }
                             composer.p(false);
                             // Duplicate, bring-to-front and delete are shown for any selected
-                            // layer, locked ones included.
+                            // layer, stickers included.
                             g0.e_2 duplicateIcon = J3.l_2.E();
                             composer.Q(-2098238840);
                             boolean duplicateInvalid = composer.h(editor);
@@ -501,8 +501,8 @@ public final class ListItemEditorContent implements i3.e_2 {
                             composer.p(false);
                             T.q_2 tabBackground = androidx.compose.foundation.a.b(clipped, tabColor, rectangle);
                             composer.Q(-26613116);
-                            // Keyed on both editor and tab, so each tab keeps its own EditorAction
-                            // with argument 2.
+                            // Keyed on both editor and tab, so each tab keeps its own PendingAction
+                            // of kind 2.
                             boolean selectInvalid = composer.h(editor) | composer.f(tab);
                             Object selectRemembered = composer.G();
                             if (selectInvalid || selectRemembered == empty) {

@@ -35,14 +35,14 @@ public final class CanvasDrawer implements i3.c_2 {
             case 1:
                 {
                     TextStyle style = (TextStyle) obj;
-                    // The list is stored and the boolean before it is set to true.
+                    // The list is stored and isGradient is set to true.
                     return TextStyle.copy(style, null, 0.0F, true, null, (List) adapter, 0.0F, null, 0.0F, null, 0.0F,
                             false, null, 0.0F, 0.0F, 0.0F, 0.0F, 0, 0.0F, null, 1048555);
                 }
             case 2:
                 {
                     TextStyle style = (TextStyle) obj;
-                    // Applies the preset while keeping the current style's alignment and text
+                    // Applies the preset while keeping the current style's alignment and anim
                     return TextStyle.copy(((LayerSpec) adapter).style, null, 0.0F, false, null, null, 0.0F, null,
                             0.0F, null, 0.0F, false, null, 0.0F, 0.0F, 0.0F, 0.0F, style.align, 0.0F, style.anim,
                             393215);

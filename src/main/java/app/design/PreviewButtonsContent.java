@@ -3,22 +3,22 @@ package app.design;
 import J3.l_2;
 
 /**
- * Content for the preview buttons. It pads the arrow icon symmetrically and attaches a press
- * handler, a release handler and a style handler, all bound to the same view model.
+ * The editor canvas, sized width by height. It attaches a tap handler, a transform-gesture handler
+ * and the design's draw handler, all bound to the same view model.
  */
 public final class PreviewButtonsContent implements i3.e_2 {
-    public final float $horizontalPadding;
-    public final float $verticalPadding;
+    public final float $width;
+    public final float $height;
     public final DesignEditor $viewModel;
 
-    public PreviewButtonsContent(float horizontalPadding, float verticalPadding, DesignEditor viewModel, i3.a onClose) {
-        this.$horizontalPadding = horizontalPadding;
-        this.$verticalPadding = verticalPadding;
+    public PreviewButtonsContent(float width, float height, DesignEditor viewModel, i3.a onEdit) {
+        this.$width = width;
+        this.$height = height;
         this.$viewModel = viewModel;
-        this.$onClose = onClose;
+        this.$onEdit = onEdit;
     }
 
-    public final i3.a $onClose;
+    public final i3.a $onEdit;
 
     @Override
     public final Object i(Object obj, Object obj2) {
@@ -29,29 +29,29 @@ public final class PreviewButtonsContent implements i3.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            T.q_2 modifierPaddingSymmetric = androidx.compose.foundation.layout.c_2.j(T.n_2.a, this.$horizontalPadding, this.$verticalPadding);
+            T.q_2 sized = androidx.compose.foundation.layout.c_2.j(T.n_2.a, this.$width, this.$height);
             // Each composer.Q call is closed by composer.p(false) before the next step. Keep the
             // pair around its block when adding or removing one.
             composer.Q(1527206390);
             DesignEditor viewModel = this.$viewModel;
             boolean change = composer.h(viewModel);
-            i3.a onClose = this.$onClose;
-            boolean changed2 = change | composer.f(onClose);
+            i3.a onEdit = this.$onEdit;
+            boolean changed2 = change | composer.f(onEdit);
             Object value = composer.G();
             H.W_2 empty = H.l_2.a;
-            // The press handler is rebuilt when either the view model or onClose changed, so a new
-            // close callback is never left unused.
+            // The press handler is rebuilt when either the view model or onEdit changed, so a new
+            // edit callback is never left unused.
             if (changed2 || value == empty) {
-                value = new PreviewPressHandler(viewModel, onClose, null);
+                value = new PreviewPressHandler(viewModel, onEdit, null);
                 composer.a0(value);
             }
             i3.e_2 pressHandler = (i3.e_2) value;
             composer.p(false);
-            T.q_2 modifierClickable = l0.w_2.a(modifierPaddingSymmetric, unit, pressHandler);
+            T.q_2 modifierClickable = l0.w_2.a(sized, unit, pressHandler);
             composer.Q(1527222017);
             boolean change2 = composer.h(viewModel);
             Object value2 = composer.G();
-            // Depends only on the view model, so a change of onClose leaves this handler in place.
+            // Depends only on the view model, so a change of onEdit leaves this handler in place.
             if (change2 || value2 == empty) {
                 value2 = new PreviewReleaseHandler(viewModel, null);
                 composer.a0(value2);

@@ -72,7 +72,7 @@ public final class StyleActionHandler implements i3.c_2 {
                     List symbols = StylePresets.symbols;
                     int size = symbols.size();
                     ListItemCallback key = new ListItemCallback(3, symbols);
-                    // Emojis and symbols share ListItemContent and differ only in its last
+                    // Emojis and symbols share FontItemContent and differ only in its last
                     // argument, 1 or 2.
                     FontItemContent content = new FontItemContent(symbols, designEditor, 2);
                     scope.a(size, key, new P.a(-632812321, content, true));

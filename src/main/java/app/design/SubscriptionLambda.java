@@ -12,7 +12,7 @@ import java.util.List;
 
 /**
  * One composable body per variant; the variant fixes what state and callback must hold. Variant 0
- * takes AppTheme and an i3.c_2 plan handler, variant 1 takes EditorState and an i3.a, and variant
+ * takes AppTheme and an i3.c_2 plan handler, variant 1 takes DesignEditor and an i3.a, and variant
  * 2 takes AppTheme and a c.i_2 launcher. A mismatch fails with a ClassCastException at call time.
  */
 public final class SubscriptionLambda implements i3.f_2 {

@@ -113,7 +113,7 @@ public final class TemplatesScreen implements i3.f_2 {
                 // The replace group wraps the loop so the number of cards can change between
                 // passes without shifting the slots read after it.
                 composer0.Q(-1249014872);
-                // Each DesignSurface entry gets one equal-weight card, so adding an entry adds a
+                // Each DesignKind entry gets one equal-weight card, so adding an entry adds a
                 // card and narrows the others.
                 for (DesignKind surface : (Iterable<DesignKind>) DesignKind.ENTRIES) {
                     T.q_2 modifierA2 = l3.a.w(rowScopeInstance.a(modifierCompanion, true), 16, 12, composer0);
