@@ -4,7 +4,5 @@ package E;
 public class C {
     public long primary = 0xFF6750A4L;
     public long onPrimary = 0xFFFFFFFFL;
-    public long background = 0xFFFFFBFEL;
-    public long surface = 0xFFFFFBFEL;
     public long onSurface = 0xFF1C1B1FL;
 }

@@ -1,4 +1,4 @@
-// Stand-in for the androidx.activity ActivityResultLauncher implementation: launch(input) (also a / T) starts the contract's activity; the result goes to the callback.
+// Stand-in for the androidx.activity ActivityResultLauncher implementation: launch(input) (also T) starts the contract's activity; the result goes to the callback.
 package c;
 
 import android.content.pm.PackageManager;
@@ -34,10 +34,6 @@ public class i_2 extends androidx.activity.result.ActivityResultLauncher {
         } else {
             activity.startActivityForResult(contract.createIntent(input), requestCode);
         }
-    }
-
-    public void a(Object input) {
-        launch(input);
     }
 
     public void T(String input) {

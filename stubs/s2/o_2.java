@@ -9,10 +9,6 @@ public final class o_2 {
     private Object result;
     private final ArrayList<Runnable> pending = new ArrayList<>();
 
-    public synchronized boolean isComplete() {
-        return complete;
-    }
-
     public synchronized Object getResult() {
         return result;
     }

@@ -9,10 +9,6 @@ public class ComponentActivity extends android.app.Activity {
     public i3.a backHandler;
     private final HashMap<Integer, c.i_2> launchers = new HashMap<>();
 
-    public r0.ComposeHost getHost() {
-        return host;
-    }
-
     /** Composes content now (making the host the first time), and again on state changes. */
     public void setComposeContent(i3.e_2 content) {
         if (host == null) {

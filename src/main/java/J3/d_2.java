@@ -2,7 +2,7 @@ package J3;
 
 /**
  * App helpers: s = formatNumber (Persian digits), g = a border of the given width and colour, b = the
- * marker of a font that needs premium, e = the cached lock icon.
+ * marker of a font that needs premium, e = the cached FormatAlignLeft icon.
  */
 public final class d_2 {
     public static g0.e_2 e;

@@ -6,7 +6,7 @@ import app.design.DesignEditor;
 
 /**
  * A tap on a picker tile of the editor. Kind 3 is (preset, 3, editor): the preset's style replaces
- * the selected layer's style, keeping its alignment and text (CanvasDrawer 2). Kind 1 is
+ * the selected layer's style, keeping its alignment and anim (CanvasDrawer 2). Kind 1 is
  * (editor, 1, colours): the colour list becomes the selected layer's text gradient (CanvasDrawer 1).
  * Each tap is one undo step.
  */

@@ -432,7 +432,7 @@ public final class TemplatesScreen implements i3.f_2 {
                             v.d_2 cornerShape = v.e_2.b(cornerRadius);
                             // The border uses the same 12 radius as the clip, so the outline
                             // follows the clipped corners.
-                            T.q_2 modifierG = extras.Extras.border(1, theme1.outline, modifierA5, cornerShape);
+                            T.q_2 modifierG = J3.d_2.g(1, theme1.outline, modifierA5, cornerShape);
                             String str = design8.designId;
                             composer0.Q(-135579128);
                             // Uses the same non-short-circuit keying, so the long-press handler is

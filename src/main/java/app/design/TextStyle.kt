@@ -30,7 +30,7 @@ data class TextStyle(
     @JvmField val opacity: Float = 1f,
     @JvmField val anim: String = "none",
 ) {
-    /** The Java constructor: the first 15 stored fields but shadowY; a set mask bit takes the default. */
+    /** The Java constructor: the first 16 stored fields (font to tracking) but shadowY; a set mask bit takes the default. */
     constructor(
         font: String?, size: Float, isGradient: Boolean, color: String?, gradientColors: List<String>?,
         strokeWidth: Float, strokeColor: String?, shadowRadius: Float, shadowColor: String?, neon: Float,

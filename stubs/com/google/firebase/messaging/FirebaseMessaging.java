@@ -18,10 +18,4 @@ public final class FirebaseMessaging {
         }
         return instance;
     }
-
-    public s2.o_2 getToken() {
-        s2.j_2 source = new s2.j_2();
-        f.execute(new D1.f_2(this, 8, source));
-        return source.a;
-    }
 }
