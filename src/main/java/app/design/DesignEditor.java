@@ -79,7 +79,7 @@ public final class DesignEditor {
          }
 
          found = iterator.next();
-         if (j3.h_2.a(((TextLayer) found).id, (String) this.selectedLayerId.getValue())) {
+         if (j3.h_2.a(((TextLayer) found).id, this.selectedLayerId.getValue())) {
             break;
          }
       }
@@ -108,7 +108,7 @@ public final class DesignEditor {
       Iterable layers = this.getDesign().layers;
       ArrayList updatedLayers = new ArrayList<>(W2.o_2.W(layers));
       for (TextLayer layer : (Iterable<TextLayer>) layers) {
-         if (j3.h_2.a(layer.id, (String) this.selectedLayerId.getValue())) {
+         if (j3.h_2.a(layer.id, this.selectedLayerId.getValue())) {
             layer = (TextLayer) transform.j(layer);
          }
          updatedLayers.add(layer);

@@ -1139,7 +1139,6 @@ public abstract class FontinoScreens {
                         g0.e_2 forward$iv = J3.l_2.c;
                         if (forward$iv == null) {
                             g0.d_2 builder = new g0.d_2("Filled.FormatAlignRight", false);
-                            int iDefaultWidth = g0.A_2.a;
                             a0.P_2 solidColor$iv = new a0.P_2(a0.t_2.b);
                             B3.k_2 pathBuilder$iv = new B3.k_2(2);
                             pathBuilder$iv.j(3.0f, 21.0f);
@@ -1183,7 +1182,6 @@ public abstract class FontinoScreens {
                         g0.e_2 center$iv = F1.f_2.b_3;
                         if (center$iv == null) {
                             g0.d_2 builder = new g0.d_2("Filled.FormatAlignCenter", false);
-                            int iDefaultWidth2 = g0.A_2.a;
                             a0.P_2 solidColor$iv2 = new a0.P_2(a0.t_2.b);
                             B3.k_2 pathBuilder$iv2 = new B3.k_2(2);
                             pathBuilder$iv2.j(7.0f, 15.0f);
@@ -1224,7 +1222,6 @@ public abstract class FontinoScreens {
                         g0.e_2 left$iv = J3.d_2.e;
                         if (left$iv == null) {
                             g0.d_2 builder = new g0.d_2("Filled.FormatAlignLeft", false);
-                            int iDefaultWidth3 = g0.A_2.a;
                             a0.P_2 solidColor$iv3 = new a0.P_2(a0.t_2.b);
                             B3.k_2 pathBuilder$iv3 = new B3.k_2(2);
                             pathBuilder$iv3.j(15.0f, 15.0f);

@@ -46,8 +46,8 @@ public final class PageActionTask implements i3.a {
                 TextStyle newStyle = TextStyle.copy(baseStyle, null, 0.0f, false, null, null, 0.0f, null, 0.0f, null, 0.0f, false, null, 0.0f, 0.0f, 0.0f, 0.0f, 0, 0.0f, "none", 524287);
                 // Cycles with the layer count: 0 layers gives 0.5, 5 gives 0.56, 7 gives 0.68, and
                 // 8 wraps back to 0.5.
-                float size = ((editor.getDesign().layers.size() % 4) * 0.06f) + 0.5f;
-                TextLayer textLayer = new TextLayer(false, "متن تازه", newStyle, null, 0.0f, size, 0.0f, 0.0f, 883);
+                float y = ((editor.getDesign().layers.size() % 4) * 0.06f) + 0.5f;
+                TextLayer textLayer = new TextLayer(false, "متن تازه", newStyle, null, 0.0f, y, 0.0f, 0.0f, 883);
                 editor.designState.setValue(Design.copy$default(editor.getDesign(), null, null, null, W2.m_2.l0(editor.getDesign().layers, textLayer), 0L, 23));
                 editor.selectedLayerId.setValue(textLayer.id);
                 break;
@@ -74,7 +74,7 @@ public final class PageActionTask implements i3.a {
                         selectedIndex = -1;
                         break;
                     }
-                    if (j3.h_2.a(((TextLayer) it.next()).id, (String) editor.selectedLayerId.getValue())) {
+                    if (j3.h_2.a(((TextLayer) it.next()).id, editor.selectedLayerId.getValue())) {
                         break;
                     }
                     selectedIndex++;
@@ -98,7 +98,7 @@ public final class PageActionTask implements i3.a {
                 ArrayList remaining = new ArrayList<>();
                 // keep every layer except the selected one
                 for (Object layer : editor.getDesign().layers) {
-                    if (!j3.h_2.a(((TextLayer) layer).id, (String) editor.selectedLayerId.getValue())) {
+                    if (!j3.h_2.a(((TextLayer) layer).id, editor.selectedLayerId.getValue())) {
                         remaining.add(layer);
                     }
                 }

@@ -267,7 +267,6 @@ public final class TemplatesScreen implements i3.f_2 {
                 // The templates row scrolls horizontally, so its previews do not have to fit the
                 // screen width.
                 T.q_2 modifierTemplatesModifier = j0.c_2.z(modifierCompanion, j0.c_2.J(composer0));
-                q.b_2 spacedBy2 = q.j_2.a;
                 q.f_2 spacedBy3 = new q.f_2(spacing);
                 T.h_2 alignment = top;
                 q.e0_2 rowMeasurePolicyB2 = q.d0_2.b(spacedBy3, alignment, composer0, 6);
@@ -383,7 +382,6 @@ public final class TemplatesScreen implements i3.f_2 {
                     Iterator it2 = arrayList.iterator();
                     while (it2.hasNext()) {
                         List list = (List) it2.next();
-                        q.b_2 spacedBy4 = q.j_2.a;
                         q.e0_2 rowMeasurePolicyB3 = q.d0_2.b(new q.f_2(spacing), alignment, composer0, 6);
                         int compoundKey5 = composer0.P_3;
                         H.n0_2 localScope5 = composer0.m();
@@ -516,7 +514,6 @@ public final class TemplatesScreen implements i3.f_2 {
                 composer5.p(false);
                 l3.a.m(str2, imageVectorB, false, null, aVar5, composer5, 24576, 12);
                 components.Components.sectionTitle("ظاهر", composer5, 6);
-                q.b_2 spacedBy6 = q.j_2.a;
                 q.e0_2 rowMeasurePolicyB4 = q.d0_2.b(new q.f_2(6), T.b_2.o, composer5, 6);
                 int compoundKey7 = composer5.P_3;
                 H.n0_2 localScope7 = composer5.m();
@@ -571,7 +568,6 @@ public final class TemplatesScreen implements i3.f_2 {
                 // The settings card is a full-width column with a 12 gap between its children. The
                 // support row, the divider and the about section all sit inside it.
                 T.q_2 modifierW = l3.a.w(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 18, 14, composer5);
-                q.b_2 horizontalCenter = q.j_2.a;
                 q.w_2 measurePolicyA6 = q.u_2.a(new q.f_2(12), T.b_2.r, composer5, 6);
                 int compoundKey8 = composer5.P_3;
                 H.n0_2 localScope8 = composer5.m();
