@@ -51,7 +51,6 @@ import java.util.Set;
  * can be supplied again later.
  */
 public abstract class FontinoScreens {
-    public static final int INDEX_NONE = 0;
     public static final long EDITOR_BACKGROUND = a0.o_2.d(4279308309L);
 
     public static final void showPhotoControls(DesignEditor m, H.p_2 $composer, int $changed) {
